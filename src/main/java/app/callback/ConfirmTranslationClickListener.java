@@ -1,0 +1,72 @@
+package app.callback;
+
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import app.translate.LanguageData;
+import app.translate.ConnectionUtils;
+import uet.translate.all.language.translate.photo.translator.App;
+import uet.translate.all.language.translate.photo.translator.activity.ConfirmTranslationScreen;
+import uet.translate.all.language.translate.photo.translator.model.Lang;
+
+/**
+ * Click handler for the confirm screen. The value code picks the branch, and any code above 4
+ * finishes the screen.
+ */
+public final class ConfirmTranslationClickListener implements View.OnClickListener {
+    public final ConfirmTranslationScreen screen;
+    public final int value;
+
+    public ConfirmTranslationClickListener(ConfirmTranslationScreen screen, int value) {
+        this.value = value;
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.value) {
+            // Codes 0 and 1 run their action through showInterstitialThenRun, not directly.
+            case 0:
+                int constant = ConfirmTranslationScreen.DEFAULT_STATE3;
+                this.screen.getClass();
+                App.instance.showInterstitialThenRun(this.screen, new ConfirmTranslationAction(this.screen, 0));
+                break;
+            case 1:
+                constant = ConfirmTranslationScreen.DEFAULT_STATE3;
+                this.screen.getClass();
+                App.instance.showInterstitialThenRun(this.screen, new ConfirmTranslationAction(this.screen, 1));
+                break;
+            // Codes 2 and 3 pass side 1 and side 2 to selectLanguage.
+            case 2:
+                constant = ConfirmTranslationScreen.DEFAULT_STATE3;
+                this.screen.selectLanguage(1);
+                break;
+            case 3:
+                constant = ConfirmTranslationScreen.DEFAULT_STATE3;
+                this.screen.selectLanguage(2);
+                break;
+            // This is the same swap as on the image translator screen, but nothing is reprocessed
+            // afterwards. It is skipped while the source is auto-detect, so auto never lands in
+            // the target.
+            case 4:
+                constant = ConfirmTranslationScreen.DEFAULT_STATE3;
+                if (!this.screen.sourceLang.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
+                    this.screen.binding.swapIcon.startAnimation(AnimationUtils.loadAnimation(this.screen.getApplicationContext(), 2130771998));
+                    Lang previous = this.screen.sourceLang;
+                    this.screen.sourceLang = this.screen.targetLang;
+                    this.screen.targetLang = previous;
+                    this.screen.binding.sourceLangText.setText(this.screen.sourceLang.getShortName());
+                    this.screen.binding.targetLangText.setText(this.screen.targetLang.getShortName());
+                    String code = this.screen.sourceLang.getCode();
+                    ConnectionUtils.setPhotoLanguageLeft(this.screen.getApplicationContext(), code);
+                    code = this.screen.targetLang.getCode();
+                    ConnectionUtils.setPhotoLanguageRight(this.screen.getApplicationContext(), code);
+                }
+                break;
+            default:
+                constant = ConfirmTranslationScreen.DEFAULT_STATE3;
+                this.screen.finish();
+        }
+
+    }
+}

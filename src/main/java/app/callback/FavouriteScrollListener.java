@@ -1,0 +1,27 @@
+package app.callback;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import uet.translate.all.language.translate.photo.translator.activity.FavouriteScreen;
+
+public final class FavouriteScrollListener extends RecyclerView.r_2 {
+    public final FavouriteScreen screen;
+
+    public FavouriteScrollListener(FavouriteScreen screen) {
+        this.screen = screen;
+    }
+
+    // Loads the next page when the list is scrolled to its last item
+    @Override
+    public final void b(RecyclerView recyclerView, int dx, int dy) {
+        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        // The loaded flag blocks a second load while one is running, and FavouriteLoadTask clears
+        // it. With 10 items, a result of 9 from X0() triggers the next page.
+        if (!this.screen.loaded && linearLayoutManager != null && linearLayoutManager.X0() == this.screen.items.size() - 1) {
+            this.screen.loaded = true;
+            Thread thread = new Thread(new FavouriteLoadTask(this.screen, 0));
+            thread.start();
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.callback;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
+import app.ads.AdCallback;
+import app.ads.ConsentManager;
+import app.function.adapter.ModeFailableAdapter;
+import app.translate.NetworkUtils;
+import listener.ActionListener;
+import dialog.AlertDialogBuilder;
+import colors.ContextColorUtils;
+import uet.translate.all.language.translate.photo.translator.App;
+import uet.translate.all.language.translate.photo.translator.R;
+import uet.translate.all.language.translate.photo.translator.activity.AiAssistantActivity;
+import uet.translate.all.language.translate.photo.translator.activity.CamTranslator;
+import uet.translate.all.language.translate.photo.translator.activity.ConversationScreen;
+import uet.translate.all.language.translate.photo.translator.activity.HistoryScreen;
+import uet.translate.all.language.translate.photo.translator.activity.HomeScreen;
+import uet.translate.all.language.translate.photo.translator.activity.MagicTranslationScreen;
+import uet.translate.all.language.translate.photo.translator.activity.SettingScreen;
+
+/**
+ * An action deferred until after an interstitial or a permission prompt. Its actionId picks the
+ * target screen and does not share numbering with HomeScreenClickListener.
+ */
+public final class HomeScreenActions implements ConsentManager.ConsentListener, AdCallback, ActionListener {
+    private final int actionId;
+    private final HomeScreen activity;
+
+    public HomeScreenActions(HomeScreen activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+    }
+
+    /**
+     * Logs a consent form error if one occurred. Then, only when privacy options are required, it
+     * stores show_consent=true. Nothing here ever writes it back to false.
+     */
+    public final void checkPrivacyConsent(FormError formError) {
+        final HomeScreen activity = this.activity;
+        if (formError != null) {
+            final int i4 = HomeScreen.DEFAULT_INDEX;
+            activity.getClass();
+            Log.w("HIHI", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
+        }
+        if (activity.consentManager.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
+            HomeScreen homeScreen = activity;
+            // apply() persists asynchronously, so the flag may not be on disk right away.
+            SharedPreferences.Editor edit = homeScreen.getApplicationContext().getSharedPreferences("LANGUAGE_TRANSLATOR", 0).edit();
+            edit.putBoolean("show_consent", true);
+            edit.apply();
+        }
+    }
+
+    @Override
+    public final void apply() {
+        final HomeScreen screen = activity;
+        // Id 2 is handed to the permission request and handled in onResult. If apply() were run
+        // with id 2, it would fall to the settings default.
+        switch (actionId) {
+            case 1: {
+                final int i4 = HomeScreen.DEFAULT_INDEX;
+                screen.getClass();
+                screen.startActivity(new Intent(screen, AiAssistantActivity.class));
+                return;
+            }
+            case 3: {
+                final int i5 = HomeScreen.DEFAULT_INDEX;
+                screen.getClass();
+                final Intent intent = new Intent(screen, CamTranslator.class);
+                intent.putExtra("isCamera", true);
+                screen.startActivity(intent);
+                return;
+            }
+            case 4: {
+                final int i6 = HomeScreen.DEFAULT_INDEX;
+                // The conversation screen opens only when a network is available. Otherwise an
+                // alert dialog is shown and nothing is started.
+                if (NetworkUtils.isNetworkAvailable(screen.getApplicationContext())) {
+                    screen.startActivity(new Intent(screen, ConversationScreen.class));
+                    return;
+                }
+                final String string = screen.getString(R.string.check_network_connection);
+                final AlertDialogBuilder.AlertDialogBuilderConfig config = new AlertDialogBuilder.AlertDialogBuilderConfig(screen);
+                config.title = string;
+                config.content = screen.getString(R.string.pleaseReviewYourNetworkSettings);
+                config.buttonColor = ContextColorUtils.fromColor(screen, Color.parseColor("#009A89"));
+                config.buttonColorSet = true;
+                config.buttonCallback = new ModeFailableAdapter(26);
+                new AlertDialogBuilder(config).show();
+                return;
+            }
+            case 5: {
+                final int i7 = HomeScreen.DEFAULT_INDEX;
+                screen.openMode(1);
+                return;
+            }
+            case 6: {
+                final int i8 = HomeScreen.DEFAULT_INDEX;
+                screen.getClass();
+                screen.startActivity(new Intent(screen, MagicTranslationScreen.class));
+                return;
+            }
+            case 7: {
+                final int i9 = HomeScreen.DEFAULT_INDEX;
+                screen.openMode(2);
+                return;
+            }
+            case 8: {
+                final int i10 = HomeScreen.DEFAULT_INDEX;
+                screen.getClass();
+                screen.startActivity(new Intent(screen, HistoryScreen.class));
+                return;
+            }
+            default: {
+                final int i11 = HomeScreen.DEFAULT_INDEX;
+                screen.getClass();
+                screen.startActivity(new Intent(screen, SettingScreen.class));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onResult(boolean granted) {
+        final int i4 = HomeScreen.DEFAULT_INDEX;
+        final HomeScreen screen = activity;
+        screen.getClass();
+        if (granted) {
+            final Intent intent = new Intent(screen, CamTranslator.class);
+            intent.putExtra("isCamera", true);
+            screen.startActivity(intent);
+        } else {
+            Toast.makeText(App.appContext, screen.getString(R.string.permission_need_allow), 1).show();
+        }
+    }
+}

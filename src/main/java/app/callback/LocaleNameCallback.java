@@ -1,0 +1,47 @@
+package app.callback;
+
+import java.util.Locale;
+import java.util.function.Consumer;
+
+import uet.translate.all.language.translate.photo.translator.activity.AiAssistantActivity;
+import tasks.TaskSuccessListener;
+import tasks.TaskFailureListener;
+
+/**
+ * Always hands the callback an English language name for a language-code result. Failures give
+ * "English".
+ */
+public final class LocaleNameCallback implements TaskSuccessListener, TaskFailureListener {
+
+    /** The callback to be invoked with the locale's English name. */
+    private final Consumer callback;
+
+    public LocaleNameCallback(org.apache.commons.lang3.reflect.a_2 consumer) {
+        this.callback = consumer;
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        final int i4 = AiAssistantActivity.INITIAL_STATE;
+        callback.accept("English");
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        final String str = (String) obj;
+
+        final int i4 = AiAssistantActivity.INITIAL_STATE;
+
+        // "und" is the undetermined-language code, so it falls back to "English" just as onFailure
+        // does.
+        final boolean equals = str.equals("und");
+        final Consumer callback = this.callback;
+        if (equals) {
+            callback.accept("English");
+        } else {
+            // The name is rendered in English whatever the device locale is; for example, "fr"
+            // gives "French".
+            callback.accept(new Locale(str).getDisplayLanguage(new Locale("en")));
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.callback;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.WindowManager;
+
+import app.translate.AppUtils;
+import uet.translate.all.language.translate.photo.translator.R;
+import uet.translate.all.language.translate.photo.translator.activity.AiAssistantActivity;
+
+public final class OutputLanguageHandler implements if_.l_2 {
+    public final AiAssistantActivity activity;
+
+    public OutputLanguageHandler(AiAssistantActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Blocks the request with the upgrade dialog only when today's quota is used up and
+        // pendingHistory is null or also used up.
+        if (activity.chatHistory.used >= activity.chatHistory.max
+                && (activity.pendingHistory == null || activity.pendingHistory.used >= activity.pendingHistory.max)) {
+            Dialog dlg = new Dialog(activity);
+            dlg.setContentView(2131492940);
+            dlg.getWindow().getAttributes().windowAnimations = 2131886365;
+            dlg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            dlg.findViewById(R.id.ok_button).setOnClickListener(new DialogDismissListener3(dlg, 0));
+            dlg.findViewById(R.id.btn_restore).setOnClickListener(new AiAssistantClickListener(activity, dlg, 0));
+            dlg.findViewById(R.id.btn_premium).setOnClickListener(new AiAssistantClickListener(activity, dlg, 1));
+            dlg.show();
+            AppUtils.hideKeyboard(activity);
+            return null;
+        }
+        // True only when today's quota is spent, which past the check above means pendingHistory
+        // still has room.
+        activity.isBusy = activity.chatHistory.used >= activity.chatHistory.max;
+        String text = activity.binding.inputField.getText().toString();
+        // Input must be 11 to maxLength characters; anything shorter or longer shows a message and
+        // hides the result panel instead of sending.
+        if (text.length() <= 10 || text.length() > activity.maxLength) {
+            activity.binding.outputText.setText(activity.getString(2131820905));
+            activity.binding.resultPanel.setVisibility(View.GONE);
+            activity.binding.placeholderView.setVisibility(View.VISIBLE);
+            AppUtils.hideKeyboard(activity);
+        } else {
+            activity.showProgress(activity.getString(2131820896), false);
+            AppUtils.hideKeyboard(activity);
+            org.apache.commons.lang3.reflect.a_2 task = new org.apache.commons.lang3.reflect.a_2(activity, text, 1);
+            // Both listeners on the identification result wrap the same task.
+            r7.u_2 languageTask = activity.languageIdentifier.c(text);
+            languageTask.f(new LocaleNameCallback(task));
+            languageTask.s(new LocaleNameCallback(task));
+        }
+        return null;
+    }
+}

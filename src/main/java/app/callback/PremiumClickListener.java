@@ -1,0 +1,52 @@
+package app.callback;
+
+import android.view.View;
+
+import com.android.billingclient.api.g_2;
+
+import java.util.Locale;
+
+import uet.translate.all.language.translate.photo.translator.activity.PremiumScreen;
+
+/**
+ * Kinds 0 to 3 select a plan, kind 4 buys the selected product, and any other kind closes the
+ * screen.
+ */
+public final class PremiumClickListener implements View.OnClickListener {
+    public final int kind;
+    public final PremiumScreen screen;
+
+    public PremiumClickListener(PremiumScreen screen, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.kind) {
+            case 0:
+                // Plans are looked up by key string, so each key here must match the one the map
+                // was filled with.
+                this.screen.updatePlanUi((g_2) this.screen.skuDetailsMap.get("monthly"), this.screen.getString(2131820791).toLowerCase(Locale.ROOT));
+                return;
+            case 1:
+                this.screen.updatePlanUi((g_2) this.screen.skuDetailsMap.get("yearly"), this.screen.getString(2131820990).toLowerCase(Locale.ROOT));
+                return;
+            case 2:
+                PremiumScreen premiumScreen = this.screen;
+                Object product = premiumScreen.skuDetailsMap.get("weekkly");
+                String periodLabel = this.screen.getString(2131820986).toLowerCase(Locale.ROOT);
+                premiumScreen.updatePlanUi((g_2) product, periodLabel);
+                return;
+            case 3:
+                // The lifetime plan passes no period label.
+                this.screen.updatePlanUi((g_2) this.screen.skuDetailsMap.get("lifetime"), null);
+                return;
+            case 4:
+                this.screen.startPurchase(this.screen.selectedProduct);
+                return;
+            default:
+                this.screen.finish();
+        }
+    }
+}

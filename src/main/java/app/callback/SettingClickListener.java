@@ -1,0 +1,162 @@
+package app.callback;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.ump.UserMessagingPlatform;
+
+import app.ads.ConsentDismissListener;
+import app.ads.ConsentManager;
+import uet.translate.all.language.translate.photo.translator.App;
+import uet.translate.all.language.translate.photo.translator.R;
+import uet.translate.all.language.translate.photo.translator.activity.PremiumScreen;
+import uet.translate.all.language.translate.photo.translator.activity.SettingScreen;
+
+/**
+ * Click handler for settings rows. Some cases start their target directly; others go through
+ * showInterstitialThenRun with a SettingAction code.
+ */
+public final class SettingClickListener implements View.OnClickListener {
+    public final int action;
+    public final SettingScreen screen;
+
+    public SettingClickListener(SettingScreen settingScreen, int i) {
+        this.action = i;
+        this.screen = settingScreen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        SettingScreen settingScreen = this.screen;
+        switch (i) {
+            case 0:
+                int i2 = SettingScreen.NONE_VALUE;
+                settingScreen.getClass();
+                // Opens favourites via SettingAction code 1 after the interstitial.
+                App.instance.showInterstitialThenRun(settingScreen, new SettingAction(settingScreen, 1));
+                return;
+            case 1:
+                int i3 = SettingScreen.NONE_VALUE;
+                settingScreen.getClass();
+                // Code 3 opens the offline help screen.
+                App.instance.showInterstitialThenRun(settingScreen, new SettingAction(settingScreen, 3));
+                return;
+            case 2:
+                int i4 = SettingScreen.NONE_VALUE;
+                Context applicationContext = settingScreen.getApplicationContext();
+                // The ConsentManager singleton is created lazily here if nothing has built it yet.
+                if (ConsentManager.instance == null) {
+                    ConsentManager.instance = new ConsentManager(applicationContext);
+                }
+                UserMessagingPlatform.showPrivacyOptionsForm(settingScreen, new ConsentDismissListener(settingScreen, 1));
+                return;
+            case 3:
+                int i5 = SettingScreen.NONE_VALUE;
+                settingScreen.getClass();
+                // Code 2 finishes the settings screen.
+                App.instance.showInterstitialThenRun(settingScreen, new SettingAction(settingScreen, 2));
+                return;
+            case 4:
+                int i6 = SettingScreen.NONE_VALUE;
+                settingScreen.getClass();
+                // The premium screen opens directly, with no interstitial.
+                settingScreen.startActivity(new Intent(settingScreen.getApplicationContext(), PremiumScreen.class));
+                return;
+            case 5:
+                int i7 = SettingScreen.NONE_VALUE;
+                settingScreen.getClass();
+                try {
+                    settingScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions?package=" + settingScreen.getPackageName())));
+                    return;
+                } catch (Exception e) {
+                    Toast.makeText(settingScreen.getApplicationContext(), "Cant open the browser", 1).show();
+                    e.printStackTrace();
+                    return;
+                }
+            case 6:
+                int i8 = SettingScreen.NONE_VALUE;
+                Uri parse = Uri.parse("market://details?id=" + settingScreen.getPackageName());
+                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                // The store app is tried first with these flags. The web page below is the
+                // fallback when no activity handles the market URI.
+                intent.addFlags(1208483840);
+                try {
+                    settingScreen.startActivity(intent);
+                    return;
+                } catch (ActivityNotFoundException unused) {
+                    // The fallback start is outside any try, so a failure here propagates.
+                    settingScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + settingScreen.getPackageName())));
+                    return;
+                }
+            case 7:
+                // Behaves the same as case 6.
+                int i9 = SettingScreen.NONE_VALUE;
+                Uri parse2 = Uri.parse("market://details?id=" + settingScreen.getPackageName());
+                Intent intent2 = new Intent("android.intent.action.VIEW", parse2);
+                intent2.addFlags(1208483840);
+                try {
+                    settingScreen.startActivity(intent2);
+                    return;
+                } catch (ActivityNotFoundException unused2) {
+                    settingScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + settingScreen.getPackageName())));
+                    return;
+                }
+            case 8:
+                int i10 = SettingScreen.NONE_VALUE;
+                settingScreen.getClass();
+                Intent intent3 = new Intent("android.intent.action.SENDTO");
+                // SENDTO with a mailto: URI limits the targets to email apps. If none is
+                // installed, a short toast is shown.
+                intent3.setData(Uri.parse("mailto:"));
+                intent3.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+                intent3.putExtra("android.intent.extra.SUBJECT", "[Language Translator] Feedback:");
+                intent3.putExtra("android.intent.extra.TEXT", "");
+                try {
+                    settingScreen.startActivity(intent3);
+                    return;
+                } catch (Exception unused3) {
+                    Toast.makeText(settingScreen.getApplicationContext(), "There is no email app", 0).show();
+                    return;
+                }
+            case 9:
+                int i11 = SettingScreen.NONE_VALUE;
+                String str = "https://play.google.com/store/apps/details?id=" + settingScreen.getPackageName();
+                Intent intent4 = new Intent("android.intent.action.SEND");
+                intent4.setType("text/plain");
+                intent4.putExtra("android.intent.extra.SUBJECT", settingScreen.getString(R.string.app_name));
+                intent4.putExtra("android.intent.extra.TEXT", str);
+                // The share chooser always shows the app list, even when a default sharing app is
+                // set.
+                settingScreen.startActivity(Intent.createChooser(intent4, "Choose"));
+                return;
+            case 10:
+                int i12 = SettingScreen.NONE_VALUE;
+                settingScreen.getClass();
+                try {
+                    settingScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy-policy/")));
+                    return;
+                } catch (Exception e2) {
+                    Toast.makeText(settingScreen.getApplicationContext(), "Cant open the browser", 1).show();
+                    e2.printStackTrace();
+                    return;
+                }
+            case 11:
+                int i13 = SettingScreen.NONE_VALUE;
+                settingScreen.getClass();
+                // Code 5 opens the text-to-speech screen.
+                App.instance.showInterstitialThenRun(settingScreen, new SettingAction(settingScreen, 5));
+                return;
+            default:
+                int i14 = SettingScreen.NONE_VALUE;
+                settingScreen.getClass();
+                // Code 4 opens the change-language screen.
+                App.instance.showInterstitialThenRun(settingScreen, new SettingAction(settingScreen, 4));
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.config;
+
+import annotations.AnnotationMaps;
+import descriptors.DescriptorFactory;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+
+public final class ConfigEncoderH implements ObjectEncoder {
+    /**
+     * Shared instance; this class keeps no per-call state.
+     */
+    public static final ConfigEncoderH INSTANCE = new ConfigEncoderH();
+
+    static {
+        Class<PlaceholderD0> tag1Type = PlaceholderD0.class;
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        // A single tag, 1, using IntEncoding.DEFAULT.
+        DescriptorFactory.create(AnnotationMaps.mapOf(tag1Type, new ProtobufConfig(1, encoding)));
+    }
+
+    @Override
+    public final void encode(Object object, Object context) {
+        ConfigRecordH record = (ConfigRecordH) object;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

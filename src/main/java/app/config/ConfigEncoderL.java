@@ -1,0 +1,35 @@
+package app.config;
+
+import annotations.AnnotationMaps;
+import descriptors.DescriptorFactory;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+
+public final class ConfigEncoderL implements ObjectEncoder {
+    /**
+     * Shared instance; this class keeps no per-call state.
+     */
+    public static final ConfigEncoderL INSTANCE = new ConfigEncoderL();
+
+    static {
+        Class<PlaceholderD0> tag1Type = PlaceholderD0.class;
+        Class<PlaceholderD0> tag2Type = PlaceholderD0.class;
+        Class<PlaceholderD0> tag3Type = PlaceholderD0.class;
+        Class<PlaceholderD0> tag4Type = PlaceholderD0.class;
+        Class<PlaceholderD0> tag5Type = PlaceholderD0.class;
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        // Five tags, 1 to 5, all IntEncoding.DEFAULT; the innermost map holds tag 1 and each
+        // nextTag wrapper adds the next number outward, ending at 5.
+        DescriptorFactory.create(AnnotationMaps.mapOf(tag5Type,
+                AnnotationMaps.nextTag(AnnotationMaps.mapOf(tag4Type,
+                AnnotationMaps.nextTag(AnnotationMaps.mapOf(tag3Type, AnnotationMaps.nextTag(AnnotationMaps.mapOf(tag2Type, AnnotationMaps.nextTag(AnnotationMaps.mapOf(tag1Type, new ProtobufConfig(1, encoding)), 2, encoding)), 3, encoding)),
+                4, encoding)), 5, encoding)));
+    }
+
+    @Override
+    public final void encode(Object object, Object context) {
+        ConfigRecordL record = (ConfigRecordL) object;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package app.config;
+
+import app.encoding.EncoderContext;
+import app.encoding.ValueEncoder;
+import app.fields.Descriptors;
+import app.util.Helpers;
+
+/**
+ * Singleton encoder for Stage14Payload values; use INSTANCE.
+ */
+public final class HandlerStage14 implements ValueEncoder {
+
+    public static final HandlerStage14 INSTANCE = new HandlerStage14();
+
+    static {
+        // Field descriptors for tags 1 and 2.
+        Class<ProtoField> field1 = ProtoField.class;
+        Class<ProtoField> field2 = ProtoField.class;
+        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        // Tag 1 is wrapped by tag 2, both with the default number encoding.
+        Descriptors.build(
+                Helpers.withProperty(field2, Helpers.nextProperty(
+                Helpers.withProperty(field1, new ProtoFieldValue(1, encoding)),
+                2, encoding)));
+    }
+
+    /**
+     * Both casts throw ClassCastException for arguments of other types.
+     */
+    @Override
+    public final void handle(Object modeStatus, Object messageFactory) {
+        Stage14Payload payload = (Stage14Payload) modeStatus;
+        EncoderContext messageFactory2 = (EncoderContext) messageFactory;
+        throw null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.config;
+
+import app.encoding.EncoderContext;
+import app.encoding.ValueEncoder;
+import app.fields.Descriptors;
+import app.util.Helpers;
+
+/**
+ * Singleton encoder for Stage4Payload values; use INSTANCE.
+ */
+public final class HandlerStage4 implements ValueEncoder {
+
+    public static final HandlerStage4 INSTANCE = new HandlerStage4();
+
+    static {
+        // Field descriptors for tags 1 to 3.
+        Class<ProtoField> field1 = ProtoField.class;
+        Class<ProtoField> field2 = ProtoField.class;
+        Class<ProtoField> field3 = ProtoField.class;
+        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        // Nested innermost first: tag 1 is wrapped by tag 2, then tag 3, all with the default
+        // number encoding.
+        Descriptors.build(
+                Helpers.withProperty(field3, Helpers.nextProperty(
+                Helpers.withProperty(field2, Helpers.nextProperty(
+                Helpers.withProperty(field1, new ProtoFieldValue(1, encoding)),
+                2, encoding)),
+                3, encoding)));
+    }
+
+    /**
+     * Both casts throw ClassCastException for arguments of other types.
+     */
+    @Override
+    public final void handle(Object modeStatus, Object messageFactory) {
+        Stage4Payload payload = (Stage4Payload) modeStatus;
+        EncoderContext messageFactory2 = (EncoderContext) messageFactory;
+        throw null;
+    }
+}

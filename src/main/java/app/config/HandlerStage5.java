@@ -1,0 +1,49 @@
+package app.config;
+
+import app.encoding.EncoderContext;
+import app.encoding.ValueEncoder;
+import app.fields.Descriptors;
+import app.util.Helpers;
+
+/**
+ * Singleton encoder for Stage5Payload values; use INSTANCE.
+ */
+public final class HandlerStage5 implements ValueEncoder {
+
+    public static final HandlerStage5 INSTANCE = new HandlerStage5();
+
+    static {
+        // Field descriptors for tags 1 to 6.
+        Class<ProtoField> field1 = ProtoField.class;
+        Class<ProtoField> field2 = ProtoField.class;
+        Class<ProtoField> field3 = ProtoField.class;
+        Class<ProtoField> field4 = ProtoField.class;
+        Class<ProtoField> field5 = ProtoField.class;
+        Class<ProtoField> field6 = ProtoField.class;
+        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        // Built inside out: tag 1 is innermost and each nextProperty wraps it with the next tag,
+        // so tag 6 ends up outermost. A new tag needs one more wrapping level and matching number.
+        Descriptors.build(
+                Helpers.withProperty(field6, Helpers.nextProperty(
+                Helpers.withProperty(field5, Helpers.nextProperty(
+                Helpers.withProperty(field4, Helpers.nextProperty(
+                Helpers.withProperty(field3, Helpers.nextProperty(
+                Helpers.withProperty(field2, Helpers.nextProperty(
+                Helpers.withProperty(field1, new ProtoFieldValue(1, encoding)),
+                2, encoding)),
+                3, encoding)),
+                4, encoding)),
+                5, encoding)),
+                6, encoding)));
+    }
+
+    /**
+     * Both casts throw ClassCastException for arguments of other types.
+     */
+    @Override
+    public final void handle(Object modeStatus, Object messageFactory) {
+        Stage5Payload payload = (Stage5Payload) modeStatus;
+        EncoderContext messageFactory2 = (EncoderContext) messageFactory;
+        throw null;
+    }
+}

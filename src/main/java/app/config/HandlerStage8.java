@@ -1,0 +1,33 @@
+package app.config;
+
+import app.encoding.EncoderContext;
+import app.encoding.ValueEncoder;
+import app.fields.Descriptors;
+import app.util.Helpers;
+
+/**
+ * Singleton encoder for Stage8Payload values; use INSTANCE.
+ */
+public final class HandlerStage8 implements ValueEncoder {
+
+    public static final HandlerStage8 INSTANCE = new HandlerStage8();
+
+    static {
+        // Field descriptor for tag 1.
+        Class<ProtoField> field1 = ProtoField.class;
+        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        // A single descriptor, so there is no nextProperty wrapping.
+        Descriptors.build(
+                Helpers.withProperty(field1, new ProtoFieldValue(1, encoding)));
+    }
+
+    /**
+     * Both casts throw ClassCastException for arguments of other types.
+     */
+    @Override
+    public final void handle(Object modeStatus, Object messageFactory) {
+        Stage8Payload payload = (Stage8Payload) modeStatus;
+        EncoderContext messageFactory2 = (EncoderContext) messageFactory;
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Empty final class with no members; it cannot be subclassed.
+ */
+public final class PlaceholderF2 {
+}

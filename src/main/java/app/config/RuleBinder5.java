@@ -1,0 +1,35 @@
+package app.config;
+
+import encoding.Encoder;
+import encoding.EncoderContext;
+import registry.Descriptors;
+import util.Helpers;
+
+public final class RuleBinder5 implements Encoder {
+    /**
+     * Single shared instance; the class holds no per-instance state.
+     */
+    public static final RuleBinder5 INSTANCE = new RuleBinder5();
+
+    @Override
+    public void accept(Object obj, Object context) {
+        Event5 event = (Event5) obj;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+
+    static {
+        Mode mode = Mode.DEFAULT;
+        // Step 1 is wrapped in Marker types with tags 2 then 3 applied outward, all in
+        // Mode.DEFAULT.
+        Descriptors.build(Helpers.withType(Marker.class,
+                Helpers.withTag(
+                        Helpers.withType(Marker.class,
+                                Helpers.withTag(
+                                        Helpers.withType(Marker.class, new Step(1, mode)),
+                                        2,
+                                        mode)),
+                        3,
+                        mode)));
+    }
+}

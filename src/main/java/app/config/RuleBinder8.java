@@ -1,0 +1,39 @@
+package app.config;
+
+import encoding.Encoder;
+import encoding.EncoderContext;
+import registry.Descriptors;
+import util.Helpers;
+
+public final class RuleBinder8 implements Encoder {
+    /**
+     * Single shared instance; the class holds no per-instance state.
+     */
+    public static final RuleBinder8 INSTANCE = new RuleBinder8();
+
+    @Override
+    public void accept(Object obj, Object context) {
+        Event8 event = (Event8) obj;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+
+    static {
+        Mode mode = Mode.DEFAULT;
+        // Step 1 is wrapped in Marker types, with tags 2, 3 and 4 applied outward, all in
+        // Mode.DEFAULT, so 4 is outermost.
+        Descriptors.build(Helpers.withType(Marker.class,
+                Helpers.withTag(
+                        Helpers.withType(Marker.class,
+                                Helpers.withTag(
+                                        Helpers.withType(Marker.class,
+                                                Helpers.withTag(
+                                                        Helpers.withType(Marker.class, new Step(1, mode)),
+                                                        2,
+                                                        mode)),
+                                        3,
+                                        mode)),
+                        4,
+                        mode)));
+    }
+}

@@ -1,0 +1,13 @@
+package app.config;
+
+public final class Sentinel {
+    @Override
+    public boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Declares no members.
+ */
+public final class UnusedStub6 {
+}

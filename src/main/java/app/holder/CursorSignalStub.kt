@@ -1,0 +1,9 @@
+package app.holder
+
+import sqlite.QueryCallback
+
+/**
+ * Implements QueryCallback without adding any members or behaviour.
+ */
+class CursorSignalStub : QueryCallback {
+}

@@ -1,0 +1,6 @@
+package app.protobuf;
+
+/**
+ * Has no members, so only the type itself carries meaning.
+ */
+public final class EmptyPlaceholder {}

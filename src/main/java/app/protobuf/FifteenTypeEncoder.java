@@ -1,0 +1,50 @@
+package app.protobuf;
+
+import config.ProtobufMaps;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import registry.ProtoRegistry;
+
+import java.util.HashMap;
+
+/**
+ * Registers annotations for tags 1 to 15 once, at class initialization. Encode then casts its
+ * arguments before throwing.
+ */
+public final class FifteenTypeEncoder implements ObjectEncoder {
+    public static final FifteenTypeEncoder INSTANCE = new FifteenTypeEncoder();
+
+    static {
+        // Field annotations for tags 1 to 15.
+        HashMap fields = ProtobufMaps.annotationMap(Protobuf.class, new ProtobufConfig(1, IntegerEncoding.DEFAULT));
+        // Each line passes the previous map to nextAnnotation with the next tag, so the final map
+        // reflects all fifteen steps in order.
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 2, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 3, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 4, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 5, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 6, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 7, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 8, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 9, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 10, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 11, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 12, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 13, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 14, IntegerEncoding.DEFAULT));
+        // In the protobuf wire format, tags up to 15 keep the field key to one byte. Tag 15 with
+        // wire type 2 gives (15 << 3) | 2 = 122, below 128, while tag 16 would give 130 and need
+        // two bytes.
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 15, IntegerEncoding.DEFAULT));
+        ProtoRegistry.register(fields);
+    }
+
+    @Override
+    public final void encode(Object event, Object context) {
+        // A mismatched event type raises ClassCastException here, before the throw.
+        FifteenTypeEvent fifteenEvent = (FifteenTypeEvent) event;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

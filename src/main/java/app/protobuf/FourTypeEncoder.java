@@ -1,0 +1,35 @@
+package app.protobuf;
+
+import config.ProtobufMaps;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import registry.ProtoRegistry;
+
+import java.util.HashMap;
+
+/**
+ * Registers annotations for tags 1 to 4 once, at class initialization, and callers share INSTANCE.
+ */
+public final class FourTypeEncoder implements ObjectEncoder {
+    public static final FourTypeEncoder INSTANCE = new FourTypeEncoder();
+
+    static {
+        // Field annotations for tags 1 to 4.
+        HashMap fields = ProtobufMaps.annotationMap(Protobuf.class, new ProtobufConfig(1, IntegerEncoding.DEFAULT));
+        // Each step passes the previous map to nextAnnotation with the next tag, so each tag
+        // builds on the map from the line above.
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 2, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 3, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 4, IntegerEncoding.DEFAULT));
+        ProtoRegistry.register(fields);
+    }
+
+    @Override
+    public final void encode(Object event, Object context) {
+        // Casts run before the throw, so a mismatched argument raises ClassCastException first.
+        FourTypeEvent fourEvent = (FourTypeEvent) event;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

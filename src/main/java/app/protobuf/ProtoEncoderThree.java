@@ -1,0 +1,31 @@
+package app.protobuf;
+
+import fields.FieldDescriptors;
+import properties.PropertyMaps;
+
+/**
+ * Encoder for ProtoMessageThree. The static block pairs field numbers 1 through 4 with the DEFAULT
+ * integer encoding, innermost first.
+ */
+public final class ProtoEncoderThree implements aa.c_2 {
+    public static final ProtoEncoderThree INSTANCE = new ProtoEncoderThree();
+
+    static {
+        Class<ProtobufAnnotation> field1Type = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> field2Type = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> field3Type = ProtobufAnnotation.class;
+        Class<ProtobufAnnotation> field4Type = ProtobufAnnotation.class;
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        // The built properties are not kept.
+        FieldDescriptors.build(PropertyMaps.of(field4Type,
+                PropertyMaps.chain(PropertyMaps.of(field3Type,
+                PropertyMaps.chain(PropertyMaps.of(field2Type, PropertyMaps.chain(PropertyMaps.of(field1Type, new ProtobufConfig(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)));
+    }
+
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        ProtoMessageThree message = (ProtoMessageThree) value;
+        aa.d_2 context = (aa.d_2) encoderContext;
+        throw null;
+    }
+}

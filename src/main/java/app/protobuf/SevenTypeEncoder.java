@@ -1,0 +1,39 @@
+package app.protobuf;
+
+import config.ProtobufMaps;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import registry.ProtoRegistry;
+
+import java.util.HashMap;
+
+/**
+ * Registers annotations for tags 1 to 7 once, when the class initializes.
+ */
+public final class SevenTypeEncoder implements ObjectEncoder {
+    public static final SevenTypeEncoder INSTANCE = new SevenTypeEncoder();
+
+    static {
+        // Field annotations for tags 1 to 7.
+        HashMap fields = ProtobufMaps.annotationMap(Protobuf.class, new ProtobufConfig(1, IntegerEncoding.DEFAULT));
+        // Each line hands the previous map to nextAnnotation with the next tag, so tags build up
+        // in line order.
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 2, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 3, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 4, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 5, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 6, IntegerEncoding.DEFAULT));
+        fields = ProtobufMaps.annotationMap(Protobuf.class, ProtobufMaps.nextAnnotation(fields, 7, IntegerEncoding.DEFAULT));
+        // Registration happens once, after tag 7. A new tag needs its step before this call.
+        ProtoRegistry.register(fields);
+    }
+
+    @Override
+    public final void encode(Object event, Object context) {
+        // Casts come before the throw, so a wrong event type raises ClassCastException first.
+        SevenTypeEvent sevenEvent = (SevenTypeEvent) event;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

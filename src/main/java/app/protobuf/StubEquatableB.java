@@ -1,0 +1,16 @@
+package app.protobuf;
+
+/**
+ * Both methods throw NullPointerException, so instances cannot serve as hash keys or be compared.
+ */
+public final class StubEquatableB {
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

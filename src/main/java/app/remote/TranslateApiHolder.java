@@ -1,0 +1,5 @@
+package app.remote;
+
+public final class TranslateApiHolder {
+    public static TranslateApi api;
+}

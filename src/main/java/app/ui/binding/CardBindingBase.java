@@ -1,0 +1,12 @@
+package app.ui.binding;
+
+import android.view.View;
+
+/**
+ * Base that keeps no view fields and passes only the layout view up.
+ */
+public abstract class CardBindingBase extends androidx.databinding.f_2 {
+    public CardBindingBase(View view) {
+        super(0, view, null);
+    }
+}

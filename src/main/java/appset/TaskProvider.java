@@ -1,0 +1,7 @@
+package appset;
+
+import r7.PendingTask;
+
+public interface TaskProvider {
+  PendingTask<AppSetInfo> getTask();
+}

@@ -1,0 +1,7 @@
+package modules;
+
+@Deprecated
+public interface ModuleCallback {
+
+  void execute();
+}

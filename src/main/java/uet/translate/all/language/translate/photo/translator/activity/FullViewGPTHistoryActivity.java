@@ -1,0 +1,55 @@
+package uet.translate.all.language.translate.photo.translator.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import callbacks.FullViewGptBackAction;
+import callbacks.OnClickAction;
+
+import app.ui.binding.BaseRecyclerBinding;
+
+import gpt.store.GptHistory;
+
+import uet.translate.all.language.translate.photo.translator.App;
+import uet.translate.all.language.translate.photo.translator.R;
+
+/**
+ * Shows one GPT history entry, loaded by id on a background thread.
+ */
+public class FullViewGPTHistoryActivity extends BaseScreen {
+    public static final int NO_MODE = 0;
+    public GptHistory historyItem;
+    public BaseRecyclerBinding binding;
+
+    // Gives callbacks access to the default back handling.
+    public static void callSuperBackPressed(FullViewGPTHistoryActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_fullvalue);
+        setupToolbar(binding.imageContainer);
+        findViewById(R.id.frameTimes).setOnClickListener(new OnClickAction(this, 4));
+        Bundle intent = getIntent().getExtras();
+        // With no extras, nothing is loaded and the screen stays empty. A missing "id" key reads
+        // as 0.
+        if (intent != null) {
+            int i = intent.getInt("id");
+            new Thread(new e1.g_2(i, 1, this)).start();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        App.instance.showInterstitialThenRun(
+                this,
+                new FullViewGptBackAction(this, 0));
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

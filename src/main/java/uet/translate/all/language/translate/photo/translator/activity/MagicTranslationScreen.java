@@ -1,0 +1,166 @@
+package uet.translate.all.language.translate.photo.translator.activity;
+
+import android.content.Context;
+import android.media.projection.MediaProjectionConfig;
+import android.media.projection.MediaProjectionManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import app.translate.ConnectionUtils;
+import app.translate.LanguageData;
+import app.ui.binding.MagicTranslationBinding;
+
+import contracts.StartForResultContract;
+
+import launcher.ActivityLauncher;
+
+import listeners.LanguageFilterPredicate;
+import listeners.LauncherCallback;
+import listeners.MagicClickListener;
+import listeners.PreparedListener;
+
+import uet.translate.all.language.translate.photo.translator.App;
+import uet.translate.all.language.translate.photo.translator.R;
+import uet.translate.all.language.translate.photo.translator.model.Lang;
+import uet.translate.all.language.translate.photo.translator.service.TranslatorService;
+
+/**
+ * Screen for setting the language pair and starting the screen-capture translation service.
+ */
+public class MagicTranslationScreen extends ChangeTranslatorLanguage {
+    public static final int NO_VALUE = 0;
+    public MagicTranslationBinding binding;
+
+    public ActivityLauncher screenCaptureLauncher;
+
+    /**
+     * Gives outside callbacks access to the platform back behaviour, which onBackPressed here
+     * overrides with an interstitial.
+     */
+    public static void callSuperOnBackPressed(MagicTranslationScreen screen) {
+        screen.superOnBackPressed();
+    }
+
+    @Override
+    public final boolean isOfflineSupported() {
+        return true;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = MagicTranslationBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        targetLang = LanguageData.supportedLanguages.stream()
+                .filter(new LanguageFilterPredicate(this, 0))
+                .findFirst().orElse(new Lang("es"));
+        sourceLang = LanguageData.supportedLanguages.stream()
+                .filter(new LanguageFilterPredicate(this, 1))
+                .findFirst().orElse(new Lang("en"));
+        binding.sourceLangLayout.setOnClickListener(new MagicClickListener(this, 0));
+        binding.sourceLangText.setText(sourceLang.getShortName());
+        binding.targetLangLayout.setOnClickListener(new MagicClickListener(this, 1));
+        binding.targetLangText.setText(targetLang.getShortName());
+
+        try {
+            binding.tutorialVideo.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.magic_translation_animation));
+            binding.tutorialVideo.start();
+            binding.tutorialVideo.setOnPreparedListener(new PreparedListener(2));
+        } catch (Exception e){
+            e.printStackTrace();
+        }
+
+        binding.swapIcon.setOnClickListener(new MagicClickListener(this, 2));
+        binding.headerIcon.setOnClickListener(new MagicClickListener(this, 3));
+        binding.startCard.setOnClickListener(new MagicClickListener(this, 4));
+
+        if (ConnectionUtils.isPremium(getApplicationContext())){
+            binding.premiumLayout.setVisibility(View.GONE);
+        } else {
+            binding.instructionLayout.setOnClickListener(new MagicClickListener(this, 5));
+        }
+
+        loadNativeAd(binding.smallAdContainer, getString(R.string.ad_id_magic_translator), R.layout.native_small);
+
+        StartForResultContract activityResultContract = new StartForResultContract();
+        // Result launcher for the screen-capture consent intent.
+        screenCaptureLauncher = (ActivityLauncher) this.w(new LauncherCallback(this, 1), activityResultContract);
+
+    }
+
+
+    @Override
+    public final void onResume() {
+        // The start button is tinted red while the service is running and main3 otherwise, and the
+        // tint is refreshed on every resume.
+        if (TranslatorService.isRunning) {
+            binding.startCard.getBackground().setTint(getResources().getColor(R.color.red3));
+        } else {
+            binding.startCard.getBackground().setTint(getResources().getColor(R.color.main3));
+        }
+        loadNativeAd(binding.nativeAdContainer, getString(R.string.ad_id_magic_translator), R.layout.native_small);
+
+        // The languages are read again on resume, so changes saved while this screen was in the
+        // background are shown.
+        targetLang = LanguageData.supportedLanguages.stream()
+                .filter(new LanguageFilterPredicate(this, 2))
+                .findFirst().orElse(new Lang("es"));
+        sourceLang = LanguageData.supportedLanguages.stream()
+                .filter(new LanguageFilterPredicate(this, 3))
+                .findFirst().orElse(new Lang("en"));
+        binding.sourceLangLayout.setOnClickListener(new MagicClickListener(this, 6));
+        binding.sourceLangText.setText(sourceLang.getShortName());
+        binding.targetLangLayout.setOnClickListener(new MagicClickListener(this, 7));
+        binding.targetLangText.setText(targetLang.getShortName());
+        super.onResume();
+    }
+
+    public final void requestScreenCapture(){
+        //request capture screen
+        MediaProjectionManager mediaProjectionManager = (MediaProjectionManager) getSystemService(Context.MEDIA_PROJECTION_SERVICE);
+        // On Android 14 and later the capture request is tied to the default display's
+        // configuration.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            MediaProjectionConfig config = MediaProjectionConfig.createConfigForDefaultDisplay();
+            screenCaptureLauncher.launch(mediaProjectionManager.createScreenCaptureIntent(config));
+        } else {
+            screenCaptureLauncher.launch(mediaProjectionManager.createScreenCaptureIntent());
+        }
+    }
+
+    @Override
+    public final void onLanguageSelected(Lang lang) {
+        int requiredCode = languageSlot;
+        // Any slot other than 1 is treated as the target language.
+        if (requiredCode == 1){
+            binding.sourceLangText.setText(lang.getShortName());
+            this.sourceLang = lang;
+            String langCode = lang.getCode();
+            ConnectionUtils.saveMagicSourceLang(getApplicationContext(), langCode);
+        } else {
+            binding.targetLangText.setText(lang.getShortName());
+            this.targetLang = lang;
+            String langCode = lang.getCode();
+            ConnectionUtils.saveMagicTargetLang(getApplicationContext(), langCode);
+        }
+        dialog.dismiss();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        App.instance.showInterstitialImmediate(this, new LauncherCallback(this, 0));
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+}
