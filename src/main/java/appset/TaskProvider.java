@@ -1,7 +1,8 @@
 package appset;
 
-import r7.PendingTask;
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.tasks.Task;
 
 public interface TaskProvider {
-  PendingTask<AppSetInfo> getTask();
+  Task<AppSetIdInfo> getTask();
 }

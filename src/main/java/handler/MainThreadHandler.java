@@ -3,8 +3,6 @@ package handler;
 import android.os.Handler;
 import android.os.Looper;
 
-import z5.MessageCallback;
-
 public class MainThreadHandler extends Handler {
 
     public MainThreadHandler(Looper looper) {
@@ -12,7 +10,7 @@ public class MainThreadHandler extends Handler {
         Looper mainLooper = Looper.getMainLooper();
     }
 
-    public MainThreadHandler(Looper looper, MessageCallback callback) {
+    public MainThreadHandler(Looper looper, Handler.Callback callback) {
         super(looper, callback);
         Looper mainLooper = Looper.getMainLooper();
     }

@@ -1,13 +1,15 @@
 package modules;
 
+import com.bumptech.glide.module.GlideModule;
+
 import java.lang.reflect.InvocationTargetException;
 
-/** Instantiates a {@link ModuleComponent} from its class name. */
+/** Instantiates a {@link GlideModule} from its class name. */
 @Deprecated
 public final class ModuleLoader {
     public ModuleLoader() {}
 
-    public static ModuleComponent loadModule(String current) {
+    public static GlideModule loadModule(String current) {
         Class<?> moduleClass;
         try {
             moduleClass = Class.forName(current);
@@ -28,10 +30,10 @@ public final class ModuleLoader {
             throwInstantiationError(moduleClass, e);
         }
 
-        if (!(module instanceof ModuleComponent)) {
+        if (!(module instanceof GlideModule)) {
             throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
         }
-        return (ModuleComponent) module;
+        return (GlideModule) module;
     }
 
     public static void throwInstantiationError(Class<?> moduleClass, ReflectiveOperationException e) {

@@ -35,7 +35,7 @@ public final class ActionClickListener
             case 0:
                 this.owner.speakSourceButton.startAnimation(
                         AnimationUtils.loadAnimation(
-                                this.owner.T(),
+                                this.owner.requireContext(),
                                 2130772018)
                 );
                 this.owner.speak(
@@ -46,7 +46,7 @@ public final class ActionClickListener
             case 1:
                 this.owner.speakTargetButton.startAnimation(
                         AnimationUtils.loadAnimation(
-                                this.owner.T(),
+                                this.owner.requireContext(),
                                 2130772018
                         )
                 );
@@ -58,7 +58,7 @@ public final class ActionClickListener
             case 2:
                 this.owner.copySourceButton.startAnimation(
                         AnimationUtils.loadAnimation(
-                                this.owner.T(),
+                                this.owner.requireContext(),
                                 2130772018
                         )
                 );
@@ -73,7 +73,7 @@ public final class ActionClickListener
             case 3:
                 this.owner.copyTargetButton.startAnimation(
                         AnimationUtils.loadAnimation(
-                                this.owner.T(),
+                                this.owner.requireContext(),
                                 2130772018
                         )
                 );
@@ -85,38 +85,29 @@ public final class ActionClickListener
                 }
                 break;
             case 4:
-                this.owner.Z(
-                        false,
-                        false
-                );
+                this.owner.dismiss();
                 break;
             case 5:
                 {
                     // With CLEAR_TOP, if the launch activity is already in the task, the
                     // activities above it are removed instead of a new copy being stacked.
-                    Intent intent = this.owner.l().getPackageManager().getLaunchIntentForPackage(this.owner.l().getPackageName());
+                    Intent intent = this.owner.getContext().getPackageManager().getLaunchIntentForPackage(this.owner.getContext().getPackageName());
                     intent.addFlags(
                             Intent.FLAG_ACTIVITY_CLEAR_TOP
                     );
-                    this.owner.Y(intent);
-                    this.owner.Z(
-                            false,
-                            false
-                    );
+                    this.owner.startActivity(intent);
+                    this.owner.dismiss();
                 }
                 break;
             case 6:
                 {
                     // Same as case 5: reopen the launch screen, then take the cancel path.
-                    Intent intent = this.owner.l().getPackageManager().getLaunchIntentForPackage(this.owner.l().getPackageName());
+                    Intent intent = this.owner.getContext().getPackageManager().getLaunchIntentForPackage(this.owner.getContext().getPackageName());
                     intent.addFlags(
                             Intent.FLAG_ACTIVITY_CLEAR_TOP
                     );
-                    this.owner.Y(intent);
-                    this.owner.Z(
-                            false,
-                            false
-                    );
+                    this.owner.startActivity(intent);
+                    this.owner.dismiss();
                 }
                 break;
             case 7:
@@ -134,10 +125,10 @@ public final class ActionClickListener
             case 11:
                 // The card is visible only in source mode, so auto-detect is only ever applied to
                 // the source side. Without a purchase the premium screen opens instead.
-                if (ConnectionUtils.isPurchased(this.owner.l())) {
+                if (ConnectionUtils.isPurchased(this.owner.getContext())) {
                     this.owner.onLanguageSelected(LanguageData.autoLang);
                 } else {
-                    this.owner.Y(new Intent(this.owner.l(), PremiumScreen.class));
+                    this.owner.startActivity(new Intent(this.owner.getContext(), PremiumScreen.class));
                 }
                 break;
             // Reached by index 12, the picker's close view, and by any unlisted index. Expects

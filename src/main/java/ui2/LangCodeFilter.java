@@ -32,7 +32,7 @@ public final class LangCodeFilter
                     Lang lang = (Lang) object;
                     if (lang.getCode().equalsIgnoreCase(
                             ConnectionUtils.getSpeakLanguageLeft(
-                                    this.owner.T()
+                                    this.owner.requireContext()
                             )
                     )) {
                         return true;
@@ -43,7 +43,7 @@ public final class LangCodeFilter
                 {
                     Lang lang = (Lang) object;
                     if (lang.getCode().equalsIgnoreCase(
-                            this.owner.T().getSharedPreferences("LANGUAGE_TRANSLATOR", 0)
+                            this.owner.requireContext().getSharedPreferences("LANGUAGE_TRANSLATOR", 0)
                                     .getString("speak_language_right", "es")
                     )) {
                         return true;

@@ -53,12 +53,12 @@ public final class SearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // All supported languages are filtered afresh on each change, so deleting characters
         // widens the result again.
-        List allFilteredLangs = LanguageData.supportedLanguages.stream().filter(new LangNameFilter(this, 0)).collect(Collectors.toList());
+        List allFilteredLangs = (List) LanguageData.supportedLanguages.stream().filter(new LangNameFilter(this, 0)).collect(Collectors.toList());
         // Refilled in place, because this is the same list the all-languages adapter was built
         // with.
         this.owner.allLangs.clear();
         this.owner.allLangs.addAll(allFilteredLangs);
-        this.owner.allLangsAdapter.f();
+        this.owner.allLangsAdapter.notifyDataSetChanged();
         // Filters this.allLangs, the unfiltered copy of the recent list, not owner.allLangs.
         // Filtering filteredLangs itself would lose entries for good once a query had hidden them.
         List langs2 = (List)this.allLangs.stream().filter(new LangNameFilter(this, 1)).collect(Collectors.toList());
@@ -66,7 +66,7 @@ public final class SearchTextWatcher implements TextWatcher {
         // refilled rather than replaced.
         this.filteredLangs.clear();
         this.filteredLangs.addAll(langs2);
-        this.owner.filteredLangsAdapter.f();
+        this.owner.filteredLangsAdapter.notifyDataSetChanged();
         // Visibility depends only on the recent result; the all-languages result is not checked.
         if (this.filteredLangs.isEmpty()) {
             this.owner.noResultsLayout.setVisibility(View.GONE);

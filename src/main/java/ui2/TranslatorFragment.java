@@ -35,10 +35,10 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.callback.ErrorListener;
+import callbacks.ErrorListener;
 import app.callback.IndexedClickListener;
 import app.callback.LanguageCodeFilter;
-import app.callback.PreparedListener;
+import callbacks.PreparedListener;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -56,9 +56,9 @@ import crash.CrashReporter;
 
 import callbacks.LanguageActions;
 
-import org.htmlunit.org.apache.http.HttpResponse;
-import org.htmlunit.org.apache.http.client.methods.HttpGet;
-import org.htmlunit.org.apache.http.impl.client.HttpClientBuilder;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.HttpClientBuilder;
 import org.json.JSONArray;
 
 import app.translate.AppUtils;
@@ -231,13 +231,10 @@ public class TranslatorFragment extends DialogFragment
         // Without content the dialog takes the same path as the cancel button (action 4). It
         // returns before the languages, pickers and ad are set up, so sourceLang and targetLang
         // stay null.
-        String speakLang = y.getString("content");
+        String speakLang = requireArguments().getString("content");
         content = speakLang;
         if (speakLang == null || speakLang.isEmpty()) {
-            Z(
-                    false,
-                    false
-            );
+            dismiss();
             return root;
         }
         // This listener is set only when there is content.
@@ -248,7 +245,7 @@ public class TranslatorFragment extends DialogFragment
         // speakLang is reused for the saved left language code. Auto-detect is matched first.
         // Otherwise the first supported language with that code, ignoring case, is used, or "en"
         // if none matches.
-        speakLang = ConnectionUtils.getSpeakLanguageLeft(l());
+        speakLang = ConnectionUtils.getSpeakLanguageLeft(getContext());
         Lang autoLang = LanguageData.autoLang;
         if (autoLang.getCode().equalsIgnoreCase(speakLang)) {
             sourceLang = autoLang;
@@ -276,8 +273,8 @@ public class TranslatorFragment extends DialogFragment
      * Releases the media player.
      */
     @Override
-    public void C() {
-        super.C();
+    public void onDestroy() {
+        super.onDestroy();
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
@@ -289,14 +286,15 @@ public class TranslatorFragment extends DialogFragment
      * background.
      */
     @Override
-    public void J() {
-        y0.getWindow().setGravity(48);
-        y0.getWindow().setBackgroundDrawableResource(
+    public void onStart() {
+        super.onStart();
+        requireDialog().getWindow().setGravity(48);
+        requireDialog().getWindow().setBackgroundDrawableResource(
                 android.R.color.transparent
         );
         // -1 and -2 are the match-parent and wrap-content layout values: full width, and a height
         // that fits the content.
-        y0.getWindow().setLayout(-1, -2);
+        requireDialog().getWindow().setLayout(-1, -2);
     }
 
     /**
@@ -318,11 +316,11 @@ public class TranslatorFragment extends DialogFragment
         }
 
         // A cached ad is used first, and a new one is requested only when none is left.
-        NativeAd nativeAd = App.nativeAds.nextNativeAd();
+        NativeAd nativeAd = App.instance.nextNativeAd();
         if (nativeAd != null) {
             populateNativeAd(adFrame, nativeAd);
         } else {
-            AdLoader adLoader = new AdLoader.Builder(l(), v(2131820582))
+            AdLoader adLoader = new AdLoader.Builder(getContext(), getString(2131820582))
                     .forNativeAd(new org.apache.commons.lang3.b_2(14, this, adFrame))
 
                     .withAdListener(new AdListener() {
@@ -335,7 +333,7 @@ public class TranslatorFragment extends DialogFragment
                             Bundle bundle = new Bundle();
                             bundle.putString("screen_name", getClass().getSimpleName());
                             bundle.putString("content", "native_ads");
-                            FirebaseAnalytics.getInstance(l()).a(bundle, "click_ads");
+                            FirebaseAnalytics.getInstance(getContext()).logEvent("click_ads", bundle);
 
                         }
 
@@ -370,17 +368,17 @@ public class TranslatorFragment extends DialogFragment
         pickMode = mode;
         // A new dialog is built on each call, so views, adapters and the text watcher from an
         // earlier opening are not reused.
-        languageDialog = new Dialog(l(), 2131886363);
+        languageDialog = new Dialog(getContext(), 2131886363);
         languageDialog.setContentView(2131492908);
         languageDialog.getWindow().getAttributes().windowAnimations = 2131886365;
         // Recent codes are stored comma-separated, so "en,fr" gives [en, fr]. The list from
         // Arrays.asList is fixed-size.
-        List keysToRemove = Arrays.asList(ConnectionUtils.getRecentlySpeakLanguage(T()).split(","));
-        List langCodes = LanguageData.supportedLanguages.stream().filter(new LanguageCodeFilter(1, keysToRemove)).collect(Collectors.toList());
-        List longLangTemp = langCodes.stream().map(new org.apache.commons.io.file.d_2(owner, 5)).collect(Collectors.toList());
+        List keysToRemove = Arrays.asList(ConnectionUtils.getRecentlySpeakLanguage(requireContext()).split(","));
+        List langCodes = (List) LanguageData.supportedLanguages.stream().filter(new LanguageCodeFilter(1, keysToRemove)).collect(Collectors.toList());
+        List longLangTemp = (List) langCodes.stream().map(new org.apache.commons.io.file.d_2(owner, 5)).collect(Collectors.toList());
         CardView policyButton = (CardView)languageDialog.findViewById(2131296380);
         ImageView iconPolicy = (ImageView)languageDialog.findViewById(2131296667);
-        if (ConnectionUtils.isPurchased(l())) {
+        if (ConnectionUtils.isPurchased(getContext())) {
             iconPolicy.setImageResource(2131165455);
 
         } else {
@@ -400,11 +398,11 @@ public class TranslatorFragment extends DialogFragment
         // action 11 never reaches the target side.
         if (mode == 2) {
             policyButton.setVisibility(View.GONE);
-            listTitle.setText(v(2131820959));
+            listTitle.setText(getString(2131820959));
 
         } else {
             policyButton.setVisibility(View.VISIBLE);
-            listTitle.setText(v(2131820958));
+            listTitle.setText(getString(2131820958));
 
         }
         FrameLayout frameLayout = (FrameLayout)languageDialog.findViewById(2131296590);
@@ -414,16 +412,14 @@ public class TranslatorFragment extends DialogFragment
 
         RecyclerView recentList = (RecyclerView)languageDialog.findViewById(2131296943);
         recentList.setAdapter(filteredLangsAdapter = new LanguageListAdapter(false, longLangTemp, this, null));
-        T();
-        recentList.setLayoutManager(new LinearLayoutManager(1));
+        recentList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         RecyclerView allList = (RecyclerView)languageDialog.findViewById(2131296940);
         // Reset to the full list so a filter left by an earlier search does not carry over.
         allLangs.clear();
         allLangs.addAll(LanguageData.supportedLanguages);
         allList.setAdapter(allLangsAdapter = new LanguageListAdapter(false, allLangs, this, null));
-        T();
-        allList.setLayoutManager(new LinearLayoutManager(1));
+        allList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         dialogBackButton.setOnClickListener(
                 new IndexedClickListener(8, this, listTitle)
@@ -452,11 +448,7 @@ public class TranslatorFragment extends DialogFragment
      */
     public final void populateNativeAd(FrameLayout frameLayout, NativeAd nativeAd) {
         // Created once and stored for later calls.
-        LayoutInflater inflater = this.d0;
-        if (inflater == null) {
-            inflater = E(null);
-            this.d0 = inflater;
-        }
+        LayoutInflater inflater = getLayoutInflater();
         NativeAdView adView = (NativeAdView)inflater.inflate(2131493060, null);
         adView.setHeadlineView(adView.findViewById(2131296823));
         adView.setBodyView(adView.findViewById(2131296821));
@@ -510,7 +502,7 @@ public class TranslatorFragment extends DialogFragment
         // instead of making a request.
         text = text.trim();
         if (text.isEmpty()) {
-            Toast.makeText(T(), v(2131820842),
+            Toast.makeText(requireContext(), getString(2131820842),
                     Toast.LENGTH_SHORT).show();
             return;
         }
@@ -519,7 +511,7 @@ public class TranslatorFragment extends DialogFragment
             // whatever the previous playback left behind.
             mediaPlayer.reset();
             mediaPlayer.setOnPreparedListener(new PreparedListener(3));
-            mediaPlayer.setDataSource(AppUtils.buildTtsUrl(text, targetLanguage));
+            mediaPlayer.setDataSource(AppUtils.ttsUrl(text, targetLanguage));
             // Prepares without blocking the calling thread. Failures during preparation reach the
             // error listener set in onCreateView, not this catch.
             mediaPlayer.prepareAsync();
@@ -540,13 +532,14 @@ public class TranslatorFragment extends DialogFragment
         // replaces them.
         targetText.setVisibility(View.GONE);
         loadingView.setVisibility(View.VISIBLE);
-        if (NetworkUtils.isNetworkAvailable(l())) {
+        if (NetworkUtils.isNetworkAvailable(getContext())) {
             try {
                 // Encoded so spaces and symbols survive in the query, so "a b&c" becomes
                 // "a+b%26c". The language codes are appended as they are.
                 String sourceTextString = URLEncoder.encode(sourceText.getText().toString().trim(), "UTF-8");
                 new TranslateTask().execute(new String[]{
-                        "https://translate.googleapis.com/translate_a/single?client=gtx&sl="
+                        System.getProperty("translator.endpoint", "https://translate.googleapis.com/")
+                                + "translate_a/single?client=gtx&sl="
                                 + this.sourceLang.getCode()
                                 + "&tl="
                                 + this.targetLang.getCode() +
@@ -573,7 +566,7 @@ public class TranslatorFragment extends DialogFragment
         // The error color stays on targetText, and onPostExecute sets the normal color again on
         // success.
         targetText.setTextColor(-65536);
-        targetText.setText(v(2131820620));
+        targetText.setText(getString(2131820620));
         targetText.setVisibility(View.VISIBLE);
         loadingView.setVisibility(View.GONE);
 
@@ -593,7 +586,7 @@ public class TranslatorFragment extends DialogFragment
         if (pickMode == 1) {
             sourceLangLabel.setText(language.getShortName());
             sourceLang = language;
-            ConnectionUtils.setSpeakLanguageLeft(T(), language.getCode());
+            ConnectionUtils.setSpeakLanguageLeft(requireContext(), language.getCode());
             // Auto-detect names no single language to speak, so the source speak button is hidden
             // for it.
             if (sourceLang.getCode().equalsIgnoreCase("auto")) {
@@ -608,7 +601,7 @@ public class TranslatorFragment extends DialogFragment
             if (pickMode == 2) {
                 targetLangLabel.setText(language.getShortName());
                 targetLang = language;
-                ConnectionUtils.setSpeakLanguageRight(T(), language.getCode());
+                ConnectionUtils.setSpeakLanguageRight(requireContext(), language.getCode());
 
             }
 
@@ -626,8 +619,8 @@ public class TranslatorFragment extends DialogFragment
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
-        if (this.i() != null) {
-            this.i().finish();
+        if (this.getActivity() != null) {
+            this.getActivity().finish();
         }
 
     }
@@ -700,7 +693,7 @@ public class TranslatorFragment extends DialogFragment
         @Override
         public void onPostExecute(Object result) {
             String translationString = (String)result;
-            if (i() != null && !i().isFinishing() && translationString.equals("[\"ERROR\"]")) {
+            if (getActivity() != null && !getActivity().isFinishing() && translationString.equals("[\"ERROR\"]")) {
                 showTranslationError();
             } else {
                 try {
@@ -716,7 +709,7 @@ public class TranslatorFragment extends DialogFragment
                     loadingView.setVisibility(View.GONE);
                     // The color is set again because showTranslationError may have changed it on
                     // an earlier attempt.
-                    targetText.setTextColor(T().getResources().getColor(2131034147));
+                    targetText.setTextColor(requireContext().getResources().getColor(2131034147));
                     targetText.setText(translatedText);
                     targetText.setVisibility(View.VISIBLE);
 

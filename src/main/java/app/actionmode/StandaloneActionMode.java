@@ -5,6 +5,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
@@ -32,9 +33,9 @@ public final class StandaloneActionMode extends ActionMode implements MenuBuilde
         // are resolved through the passed context.
         MenuBuilder builder = new MenuBuilder(view.getContext());
         // Default show-as-action for the menu items.
-        builder.l = MenuItem.SHOW_AS_ACTION_IF_ROOM;
+        builder.setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         menu = builder;
-        menu.e = this;
+        menu.setCallback(this);
     }
 
     @Override

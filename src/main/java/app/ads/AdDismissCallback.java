@@ -26,7 +26,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        Context context = App.context;
+        Context context = App.appContext;
         app.loadInterstitialAd();
         AdStateHolder.isAdShowing = false;
         // On dismissal, the callback runs last, after the next interstitial load has started and

@@ -9,7 +9,7 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -51,7 +51,7 @@ public final class AdStateHolder implements DefaultLifecycleObserver, Applicatio
     public AdStateHolder(App app) {
         this.app = app;
         app.registerActivityLifecycleCallbacks(this);
-        v_2.C.y.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 
@@ -88,14 +88,14 @@ public final class AdStateHolder implements DefaultLifecycleObserver, Applicatio
                 };
                 AdRequest request = new AdRequest.Builder().build();
                 AppOpenAd.load(
-                        app, app.getApplicationContext().getString(R.string.admob_app_open_fallback_id), request,
+                        app, app.getApplicationContext().getString(R.string.admod_open_ads), request,
                         AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, fallbackLoadCallback);
             }
 
         };
         AdRequest request = new AdRequest.Builder().build();
         AppOpenAd.load(
-                app, app.getApplicationContext().getString(R.string.admob_app_open_id), request,
+                app, app.getApplicationContext().getString(R.string.admod_open_ads_high_ecpm), request,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 

@@ -14,7 +14,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.c_2;
 import com.android.billingclient.api.e_2;
-import com.android.billingclient.api.g_2;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.j_2;
 import com.android.billingclient.api.k_2;
 import com.android.billingclient.api.l_2;
@@ -126,10 +126,10 @@ public final class BillingManager implements j_2, c_2 {
         return false;
     }
 
-    public final void launchBillingFlow(g_2 product, Activity activity) {
+    public final void launchBillingFlow(ProductDetails product, Activity activity) {
         String selectedOfferToken = null;
         try {
-            ArrayList<g_2.d_2> details = product.h;
+            ArrayList<ProductDetails.SubscriptionOfferDetails> details = product.h;
             selectedOfferToken = details.get(0).a;
         } catch (Exception e) {
             e.printStackTrace();
@@ -145,7 +145,7 @@ public final class BillingManager implements j_2, c_2 {
                     productDetailsParamsBuilder.b = str;
                 }
             }
-            g_2 productDetails = productDetailsParamsBuilder.a;
+            ProductDetails productDetails = productDetailsParamsBuilder.a;
             if (productDetails == null) {
                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
             }
@@ -167,11 +167,11 @@ public final class BillingManager implements j_2, c_2 {
                 throw new IllegalArgumentException("offerToken can not be empty");
             }
             productDetailsParamsBuilder2.b = selectedOfferToken;
-            g_2 productDetails2 = productDetailsParamsBuilder2.a;
+            ProductDetails productDetails2 = productDetailsParamsBuilder2.a;
             if (productDetails2 == null) {
                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
             }
-            ArrayList<g_2.d_2> arrayList = productDetails2.h;
+            ArrayList<ProductDetails.SubscriptionOfferDetails> arrayList = productDetails2.h;
             productParamsList.add(new com.android.billingclient.api.d_2.a_2(productDetailsParamsBuilder2));
         }
         ArrayList productParamsList2 = new ArrayList(productParamsList);
@@ -186,7 +186,7 @@ public final class BillingManager implements j_2, c_2 {
                 throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
             }
             if (i != 0) {
-                g_2 productDetails3 = productDetailsParams.a;
+                ProductDetails productDetails3 = productDetailsParams.a;
                 if (!productDetails3.d.equals(firstProductDetailsParams.a.d) && !productDetails3.d.equals("play_pass_subs")) {
                     throw new IllegalArgumentException("All products should have same ProductType.");
                 }
@@ -235,7 +235,7 @@ public final class BillingManager implements j_2, c_2 {
                 if (skuDetails != null) {
                     throw null;
                 }
-                g_2 firstProduct = firstParams.a;
+                ProductDetails firstProduct = firstParams.a;
                 String productId = firstProduct.c;
                 String productType = firstProduct.d;
                 if (productType.equals("subs") && !client.D) {
@@ -344,7 +344,7 @@ public final class BillingManager implements j_2, c_2 {
                                 ArrayList<String> serializedDocIds = new ArrayList<>();
                                 for (int index = 0; index < productDetailsParamsList.size(); index++) {
                                     com.android.billingclient.api.d_2.a_2 currentParams = (com.android.billingclient.api.d_2.a_2) productDetailsParamsList.get(index);
-                                    g_2 currentProduct = currentParams.a;
+                                    ProductDetails currentProduct = currentParams.a;
                                     if (!currentProduct.f.isEmpty()) {
                                         skuDetailsTokens.add(currentProduct.f);
                                     }

@@ -1,9 +1,9 @@
 package app.billing;
 
-import com.android.billingclient.api.g_2;
+import com.android.billingclient.api.ProductDetails;
 
 import java.util.List;
 
 public interface ProductDetailsCallback {
-    void onProductDetailsResponse(List<g_2> list);
+    void onProductDetailsResponse(List<ProductDetails> list);
 }

@@ -34,7 +34,7 @@ public final class PurchaseAcknowledger implements i_2 {
             for (Purchase purchase : purchases) {
                 // A purchase without the "acknowledged" field counts as already acknowledged.
                 if (purchase.c.optBoolean("acknowledged", true)) {
-                    BillingManager.purchaseListener.onPurchase(purchase);
+                    BillingManager.listener.onPurchase(purchase);
                 } else {
                     // Purchase state 4 is treated as pending and is not acknowledged
                     int i = 1;
@@ -62,7 +62,7 @@ public final class PurchaseAcknowledger implements i_2 {
                                 if (!billingClient.D()) {
                                     e_2 fallback = w_2.j;
                                     billingClient.M(u_2.a(2, 4, fallback));
-                                    ResultCallback.onAcknowledgeResult(fallback);
+                                    callback.h(fallback);
                                 } else {
                                     // Starts the acknowledge request with a 30000 ms timeout; a
                                     // null return means it was not started.
@@ -73,7 +73,7 @@ public final class PurchaseAcknowledger implements i_2 {
                                         // callback as a completed request.
                                         e_2 errorResult = billingClient.J();
                                         billingClient.M(u_2.a(25, 4, errorResult));
-                                        ResultCallback.onAcknowledgeResult(errorResult);
+                                        callback.h(errorResult);
                                     }
                                 }
                             } else {

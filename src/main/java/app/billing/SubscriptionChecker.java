@@ -3,7 +3,7 @@ package app.billing;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import tasks.AppTask;
+import common.AppTask;
 
 import com.android.billingclient.api.b_2;
 import com.android.billingclient.api.e_2;

@@ -31,11 +31,11 @@ public final class AiAssistantAdCallback extends FullScreenContentCallback {
         if (activity.isTranslating) {
             activity.isTranslating = false;
 
-            activity.chatHistory.totalCount += 1;
-            App.instance.database.gptUsageDao().update(activity.chatHistory);
+            activity.chatHistory.max += 1;
+            App.instance.database.getGptTimesDao().update(activity.chatHistory);
 
             // The label shows used/total. For example, 3 used of 5 becomes "(3/6)".
-            activity.binding.usageCountText.setText(activity.getString(2131820933) + " (" + activity.chatHistory.usedCount + "/" + activity.chatHistory.totalCount + ")");
+            activity.binding.actionButton.setText(activity.getString(2131820933) + " (" + activity.chatHistory.used + "/" + activity.chatHistory.max + ")");
         }
     }
 

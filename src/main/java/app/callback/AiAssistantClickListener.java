@@ -55,7 +55,7 @@ public final class AiAssistantClickListener implements View.OnClickListener {
                 // with the activity.
                 ProgressDialog progressDialog = activity.progressDialog;
                 if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
-                    RewardedAd.load(App.appContext, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new RewardedAdLoadListener(activity, progressDialog));
+                    RewardedAd.load(App.appContext, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new AiAssistantRewardedAdCallback(activity, progressDialog));
                     return;
                 }
                 // When no network is available, no ad request is made and a short toast (duration

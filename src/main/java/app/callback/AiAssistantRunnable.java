@@ -13,9 +13,9 @@ import uet.translate.all.language.translate.photo.translator.activity.AiAssistan
 public final class AiAssistantRunnable implements Runnable {
 
     private final int actionId;
-    private final AiAssistantHolder owner;
+    private final AiAssistantCallback owner;
 
-    public AiAssistantRunnable(AiAssistantHolder aiAssistantHolder, int i4) {
+    public AiAssistantRunnable(AiAssistantCallback aiAssistantHolder, int i4) {
         this.actionId = i4;
         this.owner = aiAssistantHolder;
     }
@@ -23,26 +23,26 @@ public final class AiAssistantRunnable implements Runnable {
     @Override
     public final void run() {
         final int i4 = this.actionId;
-        final AiAssistantHolder owner = this.owner;
+        final AiAssistantCallback owner = this.owner;
         switch (i4) {
             case 0: {
                 final AiAssistantActivity activity = owner.activity;
                 // This branch changes views, so it has to run on the UI thread.
-                activity.binding.statusText.setText(activity.getString(R.string.unable_to_connect_to_ai));
-                activity.binding.progressBar.setVisibility(View.GONE);
-                activity.binding.retryButton.setVisibility(View.VISIBLE);
+                activity.binding.subtitle.setText(activity.getString(R.string.gpt_something_wrong));
+                activity.binding.headerCard.setVisibility(View.GONE);
+                activity.binding.cardContainer.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
                 owner.getClass();
                 // Inserts whatever chatHistory holds when run() executes, not what it held when
                 // the runnable was created.
-                App.instance.database.historyDao().insert(owner.activity.chatHistory);
+                App.instance.database.getGptTimesDao().insert(owner.activity.chatHistory);
                 return;
             }
             default: {
                 owner.getClass();
-                App.instance.database.historyDao().insert(owner.activity.pendingHistory);
+                App.instance.database.getGptTimesDao().insert(owner.activity.pendingHistory);
                 return;
             }
         }

@@ -7,7 +7,7 @@ import uet.translate.all.language.translate.photo.translator.activity.AiAssistan
 
 /**
  * Steps posted by AiAssistantCallbackV2. Code 0 resets the answer area, code 1 saves chatHistory,
- * and any other code saves latestChat.
+ * and any other code saves pendingHistory.
  */
 public final class AiAssistantRunnable2 implements Runnable {
     public final AiAssistantCallbackV2 holder;
@@ -25,17 +25,17 @@ public final class AiAssistantRunnable2 implements Runnable {
                 AiAssistantActivity activity = this.holder.activity;
                 // Shows a fixed string, hides the loading view and brings back the send button, so
                 // another request can be sent.
-                activity.binding.answerText.setText(activity.getString(2131820708));
-                activity.binding.loadingView.setVisibility(View.GONE);
-                activity.binding.sendButton.setVisibility(View.VISIBLE);
+                activity.binding.subtitle.setText(activity.getString(2131820708));
+                activity.binding.headerCard.setVisibility(View.GONE);
+                activity.binding.cardContainer.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 this.holder.getClass();
-                App.instance.database.chatDao().save(this.holder.activity.chatHistory);
+                App.instance.database.getGptTimesDao().insert(this.holder.activity.chatHistory);
                 break;
             default:
                 this.holder.getClass();
-                App.instance.database.chatDao().save(this.holder.activity.latestChat);
+                App.instance.database.getGptTimesDao().insert(this.holder.activity.pendingHistory);
         }
 
     }

@@ -58,7 +58,7 @@ public final class AssistantRequestTask implements Runnable {
             default:
                 // The user language code becomes an English display name, e.g. "fr" gives
                 // "French".
-                Locale userLocale = new Locale(outer.userLanguage.getCode());
+                Locale userLocale = new Locale(outer.firstLang.getCode());
                 String fullLanguageName = userLocale.getDisplayLanguage(new Locale("en"));
                 if (ApiProvider.api == null) {
                     ApiProvider.initApi();

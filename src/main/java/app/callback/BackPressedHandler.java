@@ -10,8 +10,8 @@ import uet.translate.all.language.translate.photo.translator.activity.AiAssistan
 import uet.translate.all.language.translate.photo.translator.activity.GPTHistoryActivity;
 
 /**
- * Ad follow-up for AiAssistantActivity. Type 0 runs the activity's back handling, 1 calls
- * handleAction(1), 2 finishes, and any other type opens GPTHistoryActivity.
+ * Ad follow-up for AiAssistantActivity. Type 0 runs the activity's back handling, 1 opens the
+ * output-language picker, 2 finishes, and any other type opens GPTHistoryActivity.
  */
 public final class BackPressedHandler implements AdCallback, OnUserEarnedRewardListener {
     public final int type;
@@ -27,14 +27,14 @@ public final class BackPressedHandler implements AdCallback, OnUserEarnedRewardL
         switch (type) {
             case 0: {
                 AiAssistantActivity activity = this.activity;
-                AiAssistantActivity.handleBackPressed(activity);
+                AiAssistantActivity.superOnBackPressed(activity);
                 return;
             }
 
             case 1: {
                 AiAssistantActivity activity = this.activity;
                 int initialState = AiAssistantActivity.INITIAL_STATE;
-                activity.handleAction(1);
+                activity.showLanguageDialog(1);
                 return;
             }
 

@@ -34,11 +34,11 @@ public final class CamClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i3 = CamTranslator.DEFAULT_STATE2;
-                this.translator.selectLanguage(1);
+                this.translator.showLanguageDialog(1);
                 return;
             case 1:
                 int i4 = CamTranslator.DEFAULT_STATE2;
-                this.translator.selectLanguage(2);
+                this.translator.showLanguageDialog(2);
                 return;
             case 2:
                 int i5 = CamTranslator.DEFAULT_STATE2;
@@ -48,13 +48,13 @@ public final class CamClickListener implements View.OnClickListener {
                 if (camTranslator.sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
                     return;
                 }
-                camTranslator.binding.swapButton.startAnimation(AnimationUtils.loadAnimation(camTranslator.getApplicationContext(), R.anim.rotate));
+                camTranslator.binding.switchButton.startAnimation(AnimationUtils.loadAnimation(camTranslator.getApplicationContext(), R.anim.full_rotate_anim));
                 Lang lang = camTranslator.sourceLanguage;
                 Lang lang2 = camTranslator.targetLanguage;
                 camTranslator.sourceLanguage = lang2;
                 camTranslator.targetLanguage = lang;
-                camTranslator.binding.sourceLanguageText.setText(lang2.getShortName());
-                camTranslator.binding.targetLanguageText.setText(camTranslator.targetLanguage.getShortName());
+                camTranslator.binding.statusText.setText(lang2.getShortName());
+                camTranslator.binding.messageText.setText(camTranslator.targetLanguage.getShortName());
                 String code = camTranslator.sourceLanguage.getCode();
                 // Both new codes are saved so the swapped pair survives the next launch.
                 ConnectionUtils.setPhotoLanguageLeft(camTranslator.getApplicationContext(), code);
@@ -65,14 +65,14 @@ public final class CamClickListener implements View.OnClickListener {
                 CamTranslator camTranslator2 = this.translator;
                 boolean z = !camTranslator2.cameraActive;
                 camTranslator2.cameraActive = z;
-                camTranslator2.binding.flashButton.setImageResource(z ? R.drawable.baseline_flash_off_24 : R.drawable.baseline_flash_on_24);
+                camTranslator2.binding.leftIcon.setImageResource(z ? R.drawable.ic_flash_off : R.drawable.ic_flash_on);
                 x.a0_2 useCase = camTranslator2.useCase;
                 // Flash mode is 1 while cameraActive is true and 2 otherwise. Any value outside
                 // 0..2 throws IllegalArgumentException.
                 int i6 = camTranslator2.cameraActive ? 1 : 2;
                 useCase.getClass();
                 if (i6 != 0 && i6 != 1 && i6 != 2) {
-                    throw new IllegalArgumentException(a0.d_2.g("Invalid flash mode: ", i6));
+                    throw new IllegalArgumentException("Invalid flash mode: " + i6);
                 }
                 // The mode write and the follow-up K() call happen under the same lock.
                 synchronized (useCase.o) {
@@ -87,7 +87,7 @@ public final class CamClickListener implements View.OnClickListener {
                 Context context = App.appContext;
                 // The permission checked depends on API level: READ_MEDIA_IMAGES from 33 up,
                 // READ_EXTERNAL_STORAGE below.
-                if (c1.a_2.a(context, Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     p9.n0_2 permissionRequester = new p9.n0_2(camTranslator3);
                     // i2 starts at 1 and drops to 0 below API 33, so the request names the same
                     // permission as the check. On API 34 it asks for READ_MEDIA_IMAGES.
@@ -98,7 +98,7 @@ public final class CamClickListener implements View.OnClickListener {
                     return;
                 }
                 // The gallery opens directly only when the check returned 0.
-                camTranslator3.openGallery();
+                camTranslator3.pickImageFromGallery();
                 return;
             case 5:
                 int i8 = CamTranslator.DEFAULT_STATE2;
@@ -113,7 +113,7 @@ public final class CamClickListener implements View.OnClickListener {
                 // The file is named by the current time in milliseconds plus ".jpg" in the
                 // external cache dir, so two captures in the same millisecond share a name.
                 File file = new File(camTranslator5.getExternalCacheDir(), new Date().getTime() + ".jpg");
-                camTranslator5.useCase.J(new x.a0_2.g_2(file), c1.a_2.b(camTranslator5), new PhotoSavedCallback(camTranslator5));
+                camTranslator5.useCase.J(new x.a0_2.g_2(file), androidx.core.content.ContextCompat.getMainExecutor(camTranslator5), new PhotoSavedCallback(camTranslator5));
                 return;
         }
     }

@@ -1,7 +1,9 @@
 package app.callback;
 
 import app.config.gi;
-import cb.TranslationCallback;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+import common.TranslationCallback;
 import uet.translate.all.language.translate.photo.translator.activity.CamTranslator;
 
 import java.util.concurrent.ExecutionException;
@@ -27,20 +29,20 @@ public final class CamTaskRunnable implements Runnable {
                 int i = CamTranslator.DEFAULT_STATE2;
                 camTranslator.getClass();
                 l0.e_2 provider = l0.e_2.f;
-                r0.b_2.d_2 future;
+                ListenableFuture future;
                 // The provider future is created once under the provider's lock and reused on
                 // later calls, so repeated setup does not start a second request.
                 synchronized (provider.a) {
                     future = provider.b;
                     if (future == null) {
-                        future = r0.b_2.a(new q.c0_2(5, provider, new x.t_2(camTranslator)));
+                        future = CallbackToFutureAdapter.getFuture(new q.c0_2(5, provider, new x.t_2(camTranslator)));
                         provider.b = future;
                     }
                 }
                 camTranslator.captureHelper = d0.f_2.f(future, new TranslationCallback(camTranslator, 11), gi.f());
                 // Action 1 runs as a listener, so it calls get only after captureHelper has
                 // completed.
-                camTranslator.captureHelper.addListener(new CamTaskRunnable(camTranslator, 1), c1.a_2.b(camTranslator));
+                camTranslator.captureHelper.addListener(new CamTaskRunnable(camTranslator, 1), androidx.core.content.ContextCompat.getMainExecutor(camTranslator));
                 return;
             default:
                 int i2 = CamTranslator.DEFAULT_STATE2;

@@ -29,8 +29,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 AiAssistantActivity activity = this.activity;
                 int initialState = AiAssistantActivity.INITIAL_STATE;
-                // After the ad, BackPressedHandler type 1 calls handleAction(1).
-                App.adManager.showInterstitialThenRun(activity, new BackPressedHandler(activity, 1));
+                // After the ad, BackPressedHandler type 1 opens the output-language picker.
+                App.instance.showInterstitialThenRun(activity, new BackPressedHandler(activity, 1));
                 return;
             }
 
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AiAssistantActivity activity = this.activity;
                 int initialState = AiAssistantActivity.INITIAL_STATE;
                 // After the ad, BackPressedHandler type 3 opens GPT history.
-                App.adManager.showInterstitialThenRun(activity, new BackPressedHandler(activity, 3));
+                App.instance.showInterstitialThenRun(activity, new BackPressedHandler(activity, 3));
                 return;
             }
 
@@ -55,47 +55,48 @@ public final class ClickHandler implements View.OnClickListener {
                 int initialState = AiAssistantActivity.INITIAL_STATE;
                 // Uses showInterstitialImmediate, and then BackPressedHandler type 2 finishes the
                 // activity.
-                App.adManager.showInterstitialImmediate(activity, new BackPressedHandler(activity, 2));
+                App.instance.showInterstitialImmediate(activity, new BackPressedHandler(activity, 2));
                 return;
             }
 
             case 4: {
                 AiAssistantActivity activity = this.activity;
                 int initialState = AiAssistantActivity.INITIAL_STATE;
-                // Copies the current inputText content through the application instance rather
+                // Copies the fixed sentence through the application instance rather
                 // than the activity.
-                NetworkUtils.copyToClipboard(App.instance, activity.binding.inputText.getText().toString());
+                NetworkUtils.copyToClipboard(App.instance, activity.binding.description.getText().toString());
                 return;
             }
 
             case 5: {
                 AiAssistantActivity activity = this.activity;
-                // Text mode: the text button gets the primary tint and the voice button the
-                // reverse colours. Only the text panel stays visible, and autoScroll is turned on.
-                activity.binding.textModeButton.setBackgroundTintList(ColorStateList.valueOf(activity.getColor(R.color.colorButtonPrimary)));
-                activity.binding.textModeButton.setTextColor(activity.getColor(R.color.colorButtonTextSecondary));
-                activity.binding.voiceModeButton.setBackgroundTintList(ColorStateList.valueOf(activity.getColor(R.color.colorButtonTextSecondary)));
-                activity.binding.voiceModeButton.setTextColor(activity.getColor(R.color.colorButtonPrimary));
-                activity.binding.textPanel.setVisibility(View.VISIBLE);
-                activity.binding.voicePanel.setVisibility(View.GONE);
-                activity.binding.hintView.setVisibility(View.GONE);
-                activity.binding.footerView.setVisibility(View.GONE);
+                // Grammar mode: the grammar button gets the primary tint and the rewriter button the
+                // reverse colours. Only the output-language row stays visible, and autoScroll (grammar
+                // mode) is turned on.
+                activity.binding.caption.setBackgroundTintList(ColorStateList.valueOf(activity.getColor(R.color.primary_blue)));
+                activity.binding.caption.setTextColor(activity.getColor(R.color.white));
+                activity.binding.counter.setBackgroundTintList(ColorStateList.valueOf(activity.getColor(R.color.white)));
+                activity.binding.counter.setTextColor(activity.getColor(R.color.primary_blue));
+                activity.binding.formLayout.setVisibility(View.VISIBLE);
+                activity.binding.headerCard.setVisibility(View.GONE);
+                activity.binding.cardContainer.setVisibility(View.GONE);
+                activity.binding.bottomContainer.setVisibility(View.GONE);
                 activity.autoScroll = true;
                 return;
             }
 
             case 6: {
                 AiAssistantActivity activity = this.activity;
-                // Voice mode: the button colours are swapped back, all four panels are hidden, and
+                // Rewriter mode: the button colours are swapped back, all four panels are hidden, and
                 // autoScroll is turned off.
-                activity.binding.voiceModeButton.setBackgroundTintList(ColorStateList.valueOf(activity.getColor(R.color.colorButtonPrimary)));
-                activity.binding.voiceModeButton.setTextColor(activity.getColor(R.color.colorButtonTextSecondary));
-                activity.binding.textPanel.setVisibility(View.GONE);
-                activity.binding.textModeButton.setBackgroundTintList(ColorStateList.valueOf(activity.getColor(R.color.colorButtonTextSecondary)));
-                activity.binding.textModeButton.setTextColor(activity.getColor(R.color.colorButtonPrimary));
-                activity.binding.voicePanel.setVisibility(View.GONE);
-                activity.binding.hintView.setVisibility(View.GONE);
-                activity.binding.footerView.setVisibility(View.GONE);
+                activity.binding.counter.setBackgroundTintList(ColorStateList.valueOf(activity.getColor(R.color.primary_blue)));
+                activity.binding.counter.setTextColor(activity.getColor(R.color.white));
+                activity.binding.formLayout.setVisibility(View.GONE);
+                activity.binding.caption.setBackgroundTintList(ColorStateList.valueOf(activity.getColor(R.color.white)));
+                activity.binding.caption.setTextColor(activity.getColor(R.color.primary_blue));
+                activity.binding.headerCard.setVisibility(View.GONE);
+                activity.binding.cardContainer.setVisibility(View.GONE);
+                activity.binding.bottomContainer.setVisibility(View.GONE);
                 activity.autoScroll = false;
                 return;
             }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import java.util.Iterator;
 
-import recognition.RecognitionResult;
+import vision.RecognitionResult;
 import app.translate.LanguageData;
 import app.translate.ConnectionUtils;
 import uet.translate.all.language.translate.photo.translator.App;
@@ -46,19 +46,19 @@ public final class ClickListener implements View.OnClickListener {
             // moves into the target slot.
             case 2:
                 constant = ImageTranslatorScreen.NO_VALUE;
-                if (!this.screen.sourceLang.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
+                if (!this.screen.sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
                     this.screen.findViewById(2131297042).startAnimation(AnimationUtils.loadAnimation(this.screen.getApplicationContext(), 2130771998));
                     // The old source is held in a local so that the swap does not lose it.
-                    Lang previous = this.screen.sourceLang;
-                    this.screen.sourceLang = this.screen.targetLang;
-                    this.screen.targetLang = previous;
-                    this.screen.binding.sourceLangText.setText(this.screen.sourceLang.getShortName());
-                    this.screen.binding.targetLangText.setText(this.screen.targetLang.getShortName());
+                    Lang previous = this.screen.sourceLanguage;
+                    this.screen.sourceLanguage = this.screen.targetLanguage;
+                    this.screen.targetLanguage = previous;
+                    this.screen.binding.hintText.setText(this.screen.sourceLanguage.getShortName());
+                    this.screen.binding.zoomCaption.setText(this.screen.targetLanguage.getShortName());
                     // Both new codes are stored as the left and right photo languages before
                     // loadImage runs with the swapped pair.
-                    String code = this.screen.sourceLang.getCode();
+                    String code = this.screen.sourceLanguage.getCode();
                     ConnectionUtils.setPhotoLanguageLeft(this.screen.getApplicationContext(), code);
-                    code = this.screen.targetLang.getCode();
+                    code = this.screen.targetLanguage.getCode();
                     ConnectionUtils.setPhotoLanguageRight(this.screen.getApplicationContext(), code);
                     this.screen.loadImage();
                 }
@@ -72,32 +72,32 @@ public final class ClickListener implements View.OnClickListener {
             // bitmap again. The progress view is dismissed here only if process throws. On success
             // it stays showing.
             case 4:
-                this.screen.binding.singleModeButton.setBackground(this.screen.getDrawable(2131165284));
-                this.screen.binding.singleModeButton.setTextColor(this.screen.getColor(2131034749));
-                this.screen.binding.groupModeButton.setBackground(this.screen.getDrawable(2131165285));
-                this.screen.binding.groupModeButton.setTextColor(this.screen.getColor(2131034145));
+                this.screen.binding.titleText.setBackground(this.screen.getDrawable(2131165284));
+                this.screen.binding.titleText.setTextColor(this.screen.getColor(2131034749));
+                this.screen.binding.statusText.setBackground(this.screen.getDrawable(2131165285));
+                this.screen.binding.statusText.setTextColor(this.screen.getColor(2131034145));
                 this.screen.imageProcessor.useGroups = false;
                 this.screen.showProgress(this.screen.getString(2131820962), true);
 
                 try {
-                    this.screen.imageProcessor.process(this.screen.bitmap, this.screen.binding.graphicOverlay, this.screen.sourceLang, this.screen.targetLang);
+                    this.screen.imageProcessor.process(this.screen.bitmap, this.screen.binding.graphicOverlay, this.screen.sourceLanguage, this.screen.targetLanguage);
                 } catch (Exception e) {
-                    this.screen.dismissProgress();
+                    this.screen.hideProgress();
                 }
                 break;
             // This is the mirror of code 4, with grouping on and the two button styles reversed.
             case 5:
-                this.screen.binding.groupModeButton.setBackground(this.screen.getDrawable(2131165286));
-                this.screen.binding.groupModeButton.setTextColor(this.screen.getColor(2131034749));
-                this.screen.binding.singleModeButton.setBackground(this.screen.getDrawable(2131165283));
-                this.screen.binding.singleModeButton.setTextColor(this.screen.getColor(2131034145));
+                this.screen.binding.statusText.setBackground(this.screen.getDrawable(2131165286));
+                this.screen.binding.statusText.setTextColor(this.screen.getColor(2131034749));
+                this.screen.binding.titleText.setBackground(this.screen.getDrawable(2131165283));
+                this.screen.binding.titleText.setTextColor(this.screen.getColor(2131034145));
                 this.screen.imageProcessor.useGroups = true;
                 this.screen.showProgress(this.screen.getString(2131820962), true);
 
                 try {
-                    this.screen.imageProcessor.process(this.screen.bitmap, this.screen.binding.graphicOverlay, this.screen.sourceLang, this.screen.targetLang);
+                    this.screen.imageProcessor.process(this.screen.bitmap, this.screen.binding.graphicOverlay, this.screen.sourceLanguage, this.screen.targetLanguage);
                 } catch (Exception e) {
-                    this.screen.dismissProgress();
+                    this.screen.hideProgress();
                 }
                 break;
             // isBusy records which set of calls was applied last. Each click applies the other set
@@ -105,18 +105,18 @@ public final class ClickListener implements View.OnClickListener {
             // screen.
             case 6:
                 if (!this.screen.isBusy) {
-                    this.screen.binding.firstFab.n(null, true);
-                    this.screen.binding.secondFab.n(null, true);
-                    this.screen.binding.thirdFab.n(null, true);
-                    this.screen.binding.fourthFab.n(null, true);
-                    this.screen.binding.menuFab.e(this.screen.binding.menuFab.M);
+                    this.screen.binding.cameraButton.show();
+                    this.screen.binding.galleryButton.show();
+                    this.screen.binding.saveButton.show();
+                    this.screen.binding.shareButton.show();
+                    this.screen.binding.extendedButton.extend();
                     this.screen.isBusy = true;
                 } else {
-                    this.screen.binding.firstFab.h(null, true);
-                    this.screen.binding.thirdFab.h(null, true);
-                    this.screen.binding.secondFab.h(null, true);
-                    this.screen.binding.fourthFab.h(null, true);
-                    this.screen.binding.menuFab.e(this.screen.binding.menuFab.L);
+                    this.screen.binding.cameraButton.hide();
+                    this.screen.binding.saveButton.hide();
+                    this.screen.binding.galleryButton.hide();
+                    this.screen.binding.shareButton.hide();
+                    this.screen.binding.extendedButton.shrink();
                     this.screen.isBusy = false;
                 }
                 break;
@@ -132,7 +132,7 @@ public final class ClickListener implements View.OnClickListener {
 
                     while (iterator.hasNext()) {
                         RecognitionResult.RecognizedElement element = (RecognitionResult.RecognizedElement) iterator.next();
-                        text = org.apache.bcel.verifier.structurals.a_2.j(text).append(element.getText()).append("\n").toString();
+                        text = new StringBuilder(text).append(element.getText()).append("\n").toString();
                     }
                 }
 
@@ -162,7 +162,7 @@ public final class ClickListener implements View.OnClickListener {
                 this.screen.getClass();
 
                 try {
-                    Uri uri = this.screen.saveLayoutAsImage(this.screen.binding.resultLayout);
+                    Uri uri = this.screen.saveLayoutAsImage(this.screen.binding.zoomLayout);
                     if (uri != null) {
                         Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("image/*");

@@ -36,30 +36,30 @@ public final class ConfirmTranslationClickListener implements View.OnClickListen
                 this.screen.getClass();
                 App.instance.showInterstitialThenRun(this.screen, new ConfirmTranslationAction(this.screen, 1));
                 break;
-            // Codes 2 and 3 pass side 1 and side 2 to selectLanguage.
+            // Codes 2 and 3 pass side 1 and side 2 to showLanguageDialog.
             case 2:
                 constant = ConfirmTranslationScreen.DEFAULT_STATE3;
-                this.screen.selectLanguage(1);
+                this.screen.showLanguageDialog(1);
                 break;
             case 3:
                 constant = ConfirmTranslationScreen.DEFAULT_STATE3;
-                this.screen.selectLanguage(2);
+                this.screen.showLanguageDialog(2);
                 break;
             // This is the same swap as on the image translator screen, but nothing is reprocessed
             // afterwards. It is skipped while the source is auto-detect, so auto never lands in
             // the target.
             case 4:
                 constant = ConfirmTranslationScreen.DEFAULT_STATE3;
-                if (!this.screen.sourceLang.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
-                    this.screen.binding.swapIcon.startAnimation(AnimationUtils.loadAnimation(this.screen.getApplicationContext(), 2130771998));
-                    Lang previous = this.screen.sourceLang;
-                    this.screen.sourceLang = this.screen.targetLang;
-                    this.screen.targetLang = previous;
-                    this.screen.binding.sourceLangText.setText(this.screen.sourceLang.getShortName());
-                    this.screen.binding.targetLangText.setText(this.screen.targetLang.getShortName());
-                    String code = this.screen.sourceLang.getCode();
+                if (!this.screen.sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
+                    this.screen.binding.firstRowIcon.startAnimation(AnimationUtils.loadAnimation(this.screen.getApplicationContext(), 2130771998));
+                    Lang previous = this.screen.sourceLanguage;
+                    this.screen.sourceLanguage = this.screen.targetLanguage;
+                    this.screen.targetLanguage = previous;
+                    this.screen.binding.firstRowText.setText(this.screen.sourceLanguage.getShortName());
+                    this.screen.binding.secondRowText.setText(this.screen.targetLanguage.getShortName());
+                    String code = this.screen.sourceLanguage.getCode();
                     ConnectionUtils.setPhotoLanguageLeft(this.screen.getApplicationContext(), code);
-                    code = this.screen.targetLang.getCode();
+                    code = this.screen.targetLanguage.getCode();
                     ConnectionUtils.setPhotoLanguageRight(this.screen.getApplicationContext(), code);
                 }
                 break;

@@ -9,7 +9,7 @@ import uet.translate.all.language.translate.photo.translator.model.Lang;
  * Predicate that matches a Lang against the stored conversation language. Mode 0 checks the right
  * side (default "es"), and other modes check the left side (default "en").
  */
-public final class ConversationLanguageFilter implements Predicate {
+public final class ConversationLanguageFilter implements Predicate<Object> {
     public final ConversationScreen screen;
     public final int mode;
 

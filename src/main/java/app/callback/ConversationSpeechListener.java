@@ -10,14 +10,15 @@ import com.suke.widget.SwitchButton;
 import java.util.ArrayList;
 
 import app.ads.AdCallback;
-import results.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import uet.translate.all.language.translate.photo.translator.activity.ConversationScreen;
 
 /**
  * One object serves as ad callback, result callback and switch listener. The action code picks the
  * apply branch.
  */
-public final class ConversationSpeechListener implements AdCallback, ResultCallback, SwitchButton.d_2 {
+public final class ConversationSpeechListener
+        implements AdCallback, ActivityResultCallback<ActivityResult>, SwitchButton.OnCheckedChangeListener {
     public final ConversationScreen screen;
     public final int action;
 
@@ -31,14 +32,14 @@ public final class ConversationSpeechListener implements AdCallback, ResultCallb
         switch (this.action) {
             case 0:
                 int constant = ConversationScreen.NO_MODE;
-                this.screen.selectLanguage(1);
+                this.screen.showLanguageDialog(1);
                 break;
             case 1:
                 constant = ConversationScreen.NO_MODE;
-                this.screen.selectLanguage(2);
+                this.screen.showLanguageDialog(2);
                 break;
             case 2:
-                ConversationScreen.startVoiceInput(this.screen);
+                ConversationScreen.callSuperBackPressed(this.screen);
                 break;
             default:
                 this.screen.finish();
@@ -51,12 +52,12 @@ public final class ConversationSpeechListener implements AdCallback, ResultCallb
      * later.
      */
     @Override
-    public final void onResult(Object value) {
+    public final void onActivityResult(ActivityResult value) {
         ActivityResult result = (ActivityResult) value;
         int constant = ConversationScreen.NO_MODE;
         this.screen.getClass();
-        if (result.b == -1) {
-            Intent data = result.c;
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
             if (data != null) {
                 // Only the first candidate is used, trimmed, and it is kept as sourceText.
                 ArrayList<String> results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
@@ -64,13 +65,19 @@ public final class ConversationSpeechListener implements AdCallback, ResultCallb
                 this.screen.sourceText = text;
                 // Side 1 translates source to target. Any other side reverses the pair.
                 if (this.screen.speakingSide == 1) {
-                    this.screen.translateText(this.screen.sourceLang, this.screen.targetLang, text);
+                    this.screen.translateText(this.screen.sourceLanguage, this.screen.targetLanguage, text);
                 } else {
-                    this.screen.translateText(this.screen.targetLang, this.screen.sourceLang, text);
+                    this.screen.translateText(this.screen.targetLanguage, this.screen.sourceLanguage, text);
                 }
             }
         }
 
         (new Handler()).postDelayed(new AdFlagResetTask(), 3000L);
+    }
+
+    /** The auto-speak switch: its state is kept as the "auto_speak" preference read in onCreate. */
+    @Override
+    public final void onCheckedChanged(SwitchButton view, boolean isChecked) {
+        this.screen.getSharedPreferences("LANGUAGE_TRANSLATOR", 0).edit().putBoolean("auto_speak", isChecked).apply();
     }
 }

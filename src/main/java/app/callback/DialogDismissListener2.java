@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class DialogDismissListener2 implements View.OnClickListener {
     public final int kind;
-    public final androidx.appcompat.app.c_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public DialogDismissListener2(androidx.appcompat.app.c_2 dialog, int kind) {
+    public DialogDismissListener2(androidx.appcompat.app.AlertDialog dialog, int kind) {
         this.kind = kind;
         this.dialog = dialog;
     }

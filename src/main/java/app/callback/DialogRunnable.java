@@ -29,7 +29,7 @@ public final class DialogRunnable implements Runnable {
                 if (premium) {
                     aia.maxLength = 450;
                 }
-                aia.chatHistory = App.instance.database.gptTimesDao()
+                aia.chatHistory = App.instance.database.getGptTimesDao()
                         .findByDate(AppUtils.getDateKey());
                 // First request of the day creates a record: 5 uses, or 15 for purchasers, typed
                 // "1" or "2". It is read back after insert so chatHistory is the stored row.
@@ -40,16 +40,16 @@ public final class DialogRunnable implements Runnable {
                     aia.chatHistory.max = max;
                     aia.chatHistory.used = 0;
                     aia.chatHistory.timesType = !premium ? "1" : "2";
-                    App.instance.database.gptTimesDao().insert(aia.chatHistory);
-                    aia.chatHistory = App.instance.database.gptTimesDao()
+                    App.instance.database.getGptTimesDao().insert(aia.chatHistory);
+                    aia.chatHistory = App.instance.database.getGptTimesDao()
                             .findByDate(AppUtils.getDateKey());
                 } else if (premium && "1".equals(aia.chatHistory.timesType)) {
                     aia.chatHistory.max += 10;
                     aia.chatHistory.timesType = "2";
-                    App.instance.database.gptTimesDao().update(aia.chatHistory);
+                    App.instance.database.getGptTimesDao().update(aia.chatHistory);
                 }
                 // May be null; OutputLanguageHandler treats null as no extra quota.
-                aia.pendingHistory = App.instance.database.gptTimesDao().getPending();
+                aia.pendingHistory = App.instance.database.getGptTimesDao().findByType();
                 GptTimes local = aia.chatHistory;
                 aia.runOnUiThread(new DispatchRunnable(27, aia, local));
                 break;

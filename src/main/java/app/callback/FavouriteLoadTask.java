@@ -70,12 +70,12 @@ public final class FavouriteLoadTask implements Runnable {
                 }
                 return;
             case 1:
-                this.screen.binding.emptyView.setVisibility(8);
-                this.screen.favouriteAdapter.f();
+                this.screen.binding.animationView.setVisibility(8);
+                this.screen.favouriteAdapter.notifyDataSetChanged();
                 return;
             default:
-                this.screen.binding.emptyView.setVisibility(0);
-                this.screen.binding.favouriteList.setVisibility(8);
+                this.screen.binding.animationView.setVisibility(0);
+                this.screen.binding.list.setVisibility(8);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class FavouriteScreenAction implements AdCallback {
     public final void apply() {
         switch (this.kind) {
             case 0:
-                FavouriteScreen.handleDismiss(this.screen);
+                FavouriteScreen.callSuperBackPressed(this.screen);
                 return;
             default:
                 this.screen.finish();

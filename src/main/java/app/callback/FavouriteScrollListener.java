@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import uet.translate.all.language.translate.photo.translator.activity.FavouriteScreen;
 
-public final class FavouriteScrollListener extends RecyclerView.r_2 {
+public final class FavouriteScrollListener extends RecyclerView.OnScrollListener {
     public final FavouriteScreen screen;
 
     public FavouriteScrollListener(FavouriteScreen screen) {
@@ -14,11 +14,11 @@ public final class FavouriteScrollListener extends RecyclerView.r_2 {
 
     // Loads the next page when the list is scrolled to its last item
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         // The loaded flag blocks a second load while one is running, and FavouriteLoadTask clears
-        // it. With 10 items, a result of 9 from X0() triggers the next page.
-        if (!this.screen.loaded && linearLayoutManager != null && linearLayoutManager.X0() == this.screen.items.size() - 1) {
+        // it. With 10 items, a last fully visible position of 9 triggers the next page.
+        if (!this.screen.loaded && linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() == this.screen.items.size() - 1) {
             this.screen.loaded = true;
             Thread thread = new Thread(new FavouriteLoadTask(this.screen, 0));
             thread.start();

@@ -20,7 +20,7 @@ public final class FullViewGPTHistoryAction implements AdCallback {
     public final void apply() {
         switch (this.kind) {
             case 0:
-                FullViewGPTHistoryActivity.handleDismiss(this.activity);
+                FullViewGPTHistoryActivity.callSuperBackPressed(this.activity);
                 return;
             default:
                 this.activity.finish();

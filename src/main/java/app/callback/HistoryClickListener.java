@@ -30,21 +30,21 @@ public final class HistoryClickListener implements View.OnClickListener {
         FullViewHistoryScreen fullViewHistoryScreen = this.screen;
         switch (i) {
             case 0:
-                // The toggle applies only to an entry the DAO still reports as existing; otherwise
-                // the click does nothing.
-                if (fullViewHistoryScreen.historyDao.exists(fullViewHistoryScreen.historyItem)) {
+                // The stored flag is flipped first; only when a row matched is the screen updated,
+                // otherwise the click does nothing.
+                if (fullViewHistoryScreen.historyDao.toggleFavourite(fullViewHistoryScreen.historyItem)) {
                     // Any value other than 0 becomes 0, so 1 goes to 0 and an unexpected 2 also
                     // goes to 0.
                     fullViewHistoryScreen.historyItem.setFavourite(fullViewHistoryScreen.historyItem.getFavourite() == 0 ? 1 : 0);
                     if (fullViewHistoryScreen.historyItem.getFavourite() == 1) {
-                        fullViewHistoryScreen.binding.favouriteIcon.setImageResource(R.drawable.ic_fav_white);
+                        fullViewHistoryScreen.binding.iconRight.setImageResource(R.drawable.ic_favourite_tick);
                         // A colour filter of 0 is fully transparent, so the white icon shows
                         // untinted; the other branch tints grey.
-                        fullViewHistoryScreen.binding.favouriteIcon.setColorFilter(0);
+                        fullViewHistoryScreen.binding.iconRight.setColorFilter(0);
                         return;
                     } else {
-                        fullViewHistoryScreen.binding.favouriteIcon.setImageResource(R.drawable.ic_fav);
-                        fullViewHistoryScreen.binding.favouriteIcon.setColorFilter(Color.parseColor("#D8D8D8"));
+                        fullViewHistoryScreen.binding.iconRight.setImageResource(R.drawable.ic_favourite);
+                        fullViewHistoryScreen.binding.iconRight.setColorFilter(Color.parseColor("#D8D8D8"));
                         return;
                     }
                 }
@@ -58,7 +58,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 NetworkUtils.copyToClipboard(fullViewHistoryScreen.getApplicationContext(), fullViewHistoryScreen.historyItem.getResultText());
                 return;
             case 3:
-                fullViewHistoryScreen.binding.speakButton.startAnimation(AnimationUtils.loadAnimation(fullViewHistoryScreen.getApplicationContext(), R.anim.bounce));
+                fullViewHistoryScreen.binding.footerPanel.startAnimation(AnimationUtils.loadAnimation(fullViewHistoryScreen.getApplicationContext(), R.anim.zoom_out_anim));
                 String toLanguageCode = fullViewHistoryScreen.historyItem.getToLanguageCode();
                 String resultText = fullViewHistoryScreen.historyItem.getResultText();
                 if (fullViewHistoryScreen.ttsReady) {

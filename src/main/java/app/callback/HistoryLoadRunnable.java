@@ -46,15 +46,15 @@ public final class HistoryLoadRunnable implements Runnable {
 
             case 1: {
                 GPTHistoryActivity activity = this.activity;
-                activity.binding.emptyLayout.setVisibility(View.GONE);
-                activity.historyAdapter.f();
+                activity.binding.animationView.setVisibility(View.GONE);
+                activity.historyAdapter.notifyDataSetChanged();
                 return;
             }
 
             default: {
                 GPTHistoryActivity activity = this.activity;
-                activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-                activity.binding.historyList.setVisibility(View.GONE);
+                activity.binding.animationView.setVisibility(View.VISIBLE);
+                activity.binding.listView.setVisibility(View.GONE);
             }
         }
     }

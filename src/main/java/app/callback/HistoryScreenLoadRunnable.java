@@ -77,7 +77,7 @@ public final class HistoryScreenLoadRunnable implements Runnable {
             case 1: {
                 HistoryScreen screen = this.screen;
                 screen.binding.emptyLayout.setVisibility(View.GONE);
-                screen.adapter.f();
+                screen.adapter.notifyDataSetChanged();
                 return;
             }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import uet.translate.all.language.translate.photo.translator.activity.GPTHistoryActivity;
 
 /**
- * Pages GPT history by starting one background load when X0() equals the last item index.
+ * Pages GPT history by starting one background load when the last fully visible position is the last item index.
  */
 public final class HistoryScrollListener extends RecyclerView.OnScrollListener {
     public final GPTHistoryActivity activity;
@@ -23,7 +23,7 @@ public final class HistoryScrollListener extends RecyclerView.OnScrollListener {
         // Load the next page once the last item is reached
         if (!activity.loaded) {
             if (layoutManager != null) {
-                if (layoutManager.X0() == activity.items.size() - 1) {
+                if (layoutManager.findLastCompletelyVisibleItemPosition() == activity.items.size() - 1) {
                     // Set before the thread starts, so further scroll callbacks during the load
                     // start no second query. HistoryLoadRunnable clears it.
                     activity.loaded = true;

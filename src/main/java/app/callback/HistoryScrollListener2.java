@@ -17,13 +17,13 @@ public final class HistoryScrollListener2 extends RecyclerView.OnScrollListener 
         LinearLayoutManager layoutManager = (LinearLayoutManager)
                 recyclerView.getLayoutManager();
         HistoryScreen s = screen;
-        // Loads once, when layoutManager.X0() equals the last index of items. loaded is set before
+        // Loads once, when the last fully visible position equals the last index of items. loaded is set before
         // the thread starts, so further scroll events start no second load.
         if (!s.loaded) {
             if (layoutManager != null
-                    && layoutManager.X0() == s.items.size() - 1) {
+                    && layoutManager.findLastCompletelyVisibleItemPosition() == s.items.size() - 1) {
                 s.loaded = true;
-                new Thread(new HistoryLoadRunnable2(s, 0)).start();
+                new Thread(new HistoryScreenLoadRunnable(s, 0)).start();
             }
         }
     }

@@ -13,7 +13,7 @@ import app.ads.AdCallback;
 import app.ads.ConsentManager;
 import app.function.adapter.ModeFailableAdapter;
 import app.translate.NetworkUtils;
-import listener.ActionListener;
+import io.reactivex.functions.Consumer;
 import dialog.AlertDialogBuilder;
 import colors.ContextColorUtils;
 import uet.translate.all.language.translate.photo.translator.App;
@@ -30,7 +30,7 @@ import uet.translate.all.language.translate.photo.translator.activity.SettingScr
  * An action deferred until after an interstitial or a permission prompt. Its actionId picks the
  * target screen and does not share numbering with HomeScreenClickListener.
  */
-public final class HomeScreenActions implements ConsentManager.ConsentListener, AdCallback, ActionListener {
+public final class HomeScreenActions implements ConsentManager.ConsentListener, AdCallback, Consumer<Boolean> {
     private final int actionId;
     private final HomeScreen activity;
 
@@ -87,10 +87,10 @@ public final class HomeScreenActions implements ConsentManager.ConsentListener, 
                     screen.startActivity(new Intent(screen, ConversationScreen.class));
                     return;
                 }
-                final String string = screen.getString(R.string.check_network_connection);
+                final String string = screen.getString(R.string.no_connection);
                 final AlertDialogBuilder.AlertDialogBuilderConfig config = new AlertDialogBuilder.AlertDialogBuilderConfig(screen);
                 config.title = string;
-                config.content = screen.getString(R.string.pleaseReviewYourNetworkSettings);
+                config.content = screen.getString(R.string.check_internet_and_try);
                 config.buttonColor = ContextColorUtils.fromColor(screen, Color.parseColor("#009A89"));
                 config.buttonColorSet = true;
                 config.buttonCallback = new ModeFailableAdapter(26);
@@ -129,7 +129,7 @@ public final class HomeScreenActions implements ConsentManager.ConsentListener, 
     }
 
     @Override
-    public final void onResult(boolean granted) {
+    public final void accept(Boolean granted) {
         final int i4 = HomeScreen.DEFAULT_INDEX;
         final HomeScreen screen = activity;
         screen.getClass();
@@ -138,7 +138,7 @@ public final class HomeScreenActions implements ConsentManager.ConsentListener, 
             intent.putExtra("isCamera", true);
             screen.startActivity(intent);
         } else {
-            Toast.makeText(App.appContext, screen.getString(R.string.permission_need_allow), 1).show();
+            Toast.makeText(App.appContext, screen.getString(R.string.accept_permission), 1).show();
         }
     }
 }

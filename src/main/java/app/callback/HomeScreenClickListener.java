@@ -14,7 +14,7 @@ import uet.translate.all.language.translate.photo.translator.activity.HomeScreen
 import uet.translate.all.language.translate.photo.translator.activity.PremiumScreen;
 import uet.translate.all.language.translate.photo.translator.activity.TranslatorScreen;
 import uet.translate.all.language.translate.photo.translator.model.Lang;
-import compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import permission.PermissionRequester;
 
 /**
@@ -74,7 +74,7 @@ public final class HomeScreenClickListener implements View.OnClickListener {
                 // Codes are compared case-insensitively. While the source is the auto-detect
                 // language, the click does nothing: no animation and no swap.
                 if (!screen.sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
-                    view.findViewById(R.id.iv_switch_anim).startAnimation(AnimationUtils.loadAnimation(screen, R.anim.rotate_it));
+                    view.findViewById(R.id.switchLanguage).startAnimation(AnimationUtils.loadAnimation(screen, R.anim.full_rotate_anim));
                     final Lang sourceLanguage = screen.sourceLanguage;
                     screen.sourceLanguage = screen.targetLanguage;
                     screen.targetLanguage = sourceLanguage;
@@ -136,9 +136,9 @@ public final class HomeScreenClickListener implements View.OnClickListener {
                 final int i15 = HomeScreen.DEFAULT_INDEX;
                 screen.getClass();
                 // A non-zero result means CAMERA is not granted, since PERMISSION_GRANTED is 0.
-                // The request reports back to HomeScreenActions, whose onResult opens the camera
+                // The request reports back to HomeScreenActions, whose accept opens the camera
                 // without an interstitial.
-                if (PermissionChecker.checkSelfPermission(App.appContext, "android.permission.CAMERA") != 0) {
+                if (ContextCompat.checkSelfPermission(App.appContext, "android.permission.CAMERA") != 0) {
                     new PermissionRequester(screen).permissions("android.permission.CAMERA").request(new HomeScreenActions(screen, 2));
                     return;
                 } else {

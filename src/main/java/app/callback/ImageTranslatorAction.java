@@ -36,11 +36,11 @@ public final class ImageTranslatorAction implements AdCallback {
         switch (this.action) {
             case 0:
                 int constant = ImageTranslatorScreen.NO_VALUE;
-                this.screen.selectLanguage(1);
+                this.screen.showLanguageDialog(1);
                 break;
             case 1:
                 constant = ImageTranslatorScreen.NO_VALUE;
-                this.screen.selectLanguage(2);
+                this.screen.showLanguageDialog(2);
                 break;
             case 2:
                 constant = ImageTranslatorScreen.NO_VALUE;
@@ -69,7 +69,7 @@ public final class ImageTranslatorAction implements AdCallback {
                 ArrayList translations = this.screen.translations;
                 list.setAdapter(new TranslationAdapter(context, translations, this.screen));
                 this.screen.getApplicationContext();
-                list.setLayoutManager(new LinearLayoutManager(1));
+                list.setLayoutManager(new LinearLayoutManager(this.screen));
                 dialog.show();
                 break;
         }

@@ -14,7 +14,7 @@ import translator.ui.WordListAdapter;
 import ui2.TranslatorFragment;
 import limit.MagicLimitDialog;
 import app.rate.RateDialog;
-import task.AppTask;
+import common.AppTask;
 import app.translate.NetworkUtils;
 import uet.translate.all.language.translate.photo.translator.activity.AiAssistantActivity;
 import uet.translate.all.language.translate.photo.translator.activity.BaseScreen;
@@ -46,19 +46,19 @@ public final class IndexedClickListener implements View.OnClickListener {
             // opens.
             case 0:
                 ((BaseScreen) this.target).startActivity(new Intent((BaseScreen) this.target, HowToUseOfflineScreen.class));
-                ((androidx.appcompat.app.c_2) this.data).dismiss();
+                ((androidx.appcompat.app.AlertDialog) this.data).dismiss();
                 return;
             case 1:
                 ((ChangeTranslatorLanguage) this.target).startActivity(new Intent(((ChangeTranslatorLanguage) this.target).getApplicationContext(), PremiumScreen.class));
-                ((androidx.appcompat.app.c_2) this.data).dismiss();
+                ((androidx.appcompat.app.AlertDialog) this.data).dismiss();
                 return;
             case 2:
-                ((androidx.appcompat.app.c_2) this.data).dismiss();
+                ((androidx.appcompat.app.AlertDialog) this.data).dismiss();
                 ((GPTBuyMoreActivity) this.target).startActivity(new Intent((GPTBuyMoreActivity) this.target, AiAssistantActivity.class));
                 ((GPTBuyMoreActivity) this.target).finish();
                 return;
             case 3:
-                ((androidx.appcompat.app.c_2) this.data).dismiss();
+                ((androidx.appcompat.app.AlertDialog) this.data).dismiss();
                 ((PremiumScreen) this.target).finish();
                 return;
             case 4:

@@ -9,7 +9,7 @@ import uet.translate.all.language.translate.photo.translator.model.Lang;
  * Accepts a Lang when its lowercased, trimmed display name contains the current search text. Both
  * modes apply the same test.
  */
-public final class LangNameFilter implements Predicate {
+public final class LangNameFilter implements Predicate<Object> {
 
     private final int mode;
     private final LanguageSearchWatcher owner;

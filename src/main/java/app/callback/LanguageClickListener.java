@@ -3,7 +3,7 @@ package app.callback;
 import android.content.Intent;
 import android.view.View;
 
-import task.AppTask;
+import common.AppTask;
 import uet.translate.all.language.translate.photo.translator.activity.ChangeTranslatorLanguage;
 import uet.translate.all.language.translate.photo.translator.activity.PremiumScreen;
 import app.translate.ConnectionUtils;

@@ -9,7 +9,7 @@ import uet.translate.all.language.translate.photo.translator.model.Lang;
  * Keeps a Lang whose code is in codes. Every mode runs the same test, and the match is
  * case-sensitive, unlike HomeLanguageFilter.
  */
-public final class LanguageCodeFilter implements Predicate {
+public final class LanguageCodeFilter implements Predicate<Object> {
     public LanguageCodeFilter(int mode, List codes) {
         this.mode = mode;
         this.codes = codes;

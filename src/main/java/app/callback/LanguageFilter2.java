@@ -10,7 +10,7 @@ import uet.translate.all.language.translate.photo.translator.model.Lang;
  * Matches a Lang against a stored photo-translation language by case-insensitive code. Mode 0 uses
  * the right-side language and any other mode the left-side one.
  */
-public final class LanguageFilter2 implements Predicate {
+public final class LanguageFilter2 implements Predicate<Object> {
     public final int mode;
     public final CamTranslator translator;
 

@@ -10,7 +10,7 @@ import app.translate.ConnectionUtils;
  * Matches a Lang whose code equals the stored speak language, ignoring case. Type 0 checks the
  * left side and any other type checks the right side.
  */
-public final class LanguageMatchPredicate implements Predicate {
+public final class LanguageMatchPredicate implements Predicate<Object> {
     public final int type;
     public final ChangeTranslatorLanguage language;
 

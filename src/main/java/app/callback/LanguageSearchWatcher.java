@@ -42,12 +42,12 @@ public final class LanguageSearchWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i4, int i5, int i6) {
         // allLanguages is rebuilt from the full supportedLanguagesList each time, so deleting
         // characters brings earlier matches back.
-        List supportedLanguagesList = LanguageData.supportedLanguagesList.stream().filter(new LangNameFilter(this, 0)).collect(Collectors.toList());
+        List supportedLanguagesList = LanguageData.supportedLanguages.stream().filter(new LangNameFilter(this, 0)).collect(Collectors.toList());
         ChangeTranslatorLanguage activity = this.activity;
 
         activity.allLanguages.clear();
         activity.allLanguages.addAll(supportedLanguagesList);
-        activity.allLanguagesAdapter.notifyChanged();
+        activity.allLanguagesAdapter.notifyDataSetChanged();
 
         // filteredLanguages is refilled in place from the separate languages list instead of being
         // replaced, so anything holding this list sees the new contents.
@@ -56,7 +56,7 @@ public final class LanguageSearchWatcher implements TextWatcher {
         this.filteredLanguages.addAll(collect);
 
         ChangeTranslatorLanguage activity5 = this.activity;
-        activity5.languageAdapter.notifyChanged();
+        activity5.languageAdapter.notifyDataSetChanged();
         // hide the section when no language matches
         List filteredLanguages = this.filteredLanguages;
         // Visibility follows only filteredLanguages; an empty allLanguages does not hide the

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import app.ads.AdCallback;
-import listener.ActionListener;
-import result.ResultCallback;
+import io.reactivex.functions.Consumer;
 import uet.translate.all.language.translate.photo.translator.activity.HomeScreen;
 import uet.translate.all.language.translate.photo.translator.activity.MagicTranslationScreen;
 import uet.translate.all.language.translate.photo.translator.service.TranslatorService;
@@ -16,7 +16,7 @@ import uet.translate.all.language.translate.photo.translator.service.TranslatorS
 /**
  * One callback type serves several flows. Kind decides what apply() does.
  */
-public final class LauncherCallback implements AdCallback, ResultCallback, ActionListener {
+public final class LauncherCallback implements AdCallback, ActivityResultCallback, Consumer<Boolean> {
     public final int kind;
     public final MagicTranslationScreen screen;
 
@@ -31,7 +31,7 @@ public final class LauncherCallback implements AdCallback, ResultCallback, Actio
         // one.
         switch (this.kind) {
             case 0:
-                MagicTranslationScreen.onAction(this.screen);
+                MagicTranslationScreen.callSuperOnBackPressed(this.screen);
                 return;
             default:
                 this.screen.startActivity(new Intent(this.screen, HomeScreen.class));
@@ -45,12 +45,12 @@ public final class LauncherCallback implements AdCallback, ResultCallback, Actio
         ActivityResult overlayResult = (ActivityResult) result;
         // Only an OK result starts the service, and the result code and data go along as extras.
         // The running flag is set before the service is started.
-        if (overlayResult.b == Activity.RESULT_OK) {
+        if (overlayResult.getResultCode() == Activity.RESULT_OK) {
             TranslatorService.isRunning = true;
             Intent serviceIntent = new Intent(this.screen, TranslatorService.class);
             serviceIntent.putExtra("ACTION", "START");
-            serviceIntent.putExtra("RESULT_CODE", overlayResult.b);
-            serviceIntent.putExtra("DATA", overlayResult.c);
+            serviceIntent.putExtra("RESULT_CODE", overlayResult.getResultCode());
+            serviceIntent.putExtra("DATA", overlayResult.getData());
             this.screen.startService(serviceIntent);
         } else {
             Toast.makeText(this.screen.getApplicationContext(), 2131820913, Toast.LENGTH_SHORT).show();
@@ -58,7 +58,7 @@ public final class LauncherCallback implements AdCallback, ResultCallback, Actio
     }
 
     @Override
-    public final void onOverlayPermissionResult(boolean granted) {
+    public final void accept(Boolean granted) {
         // This runs whatever granted holds, so screen capture is requested even when the
         // permission was refused.
         this.screen.requestScreenCapture();

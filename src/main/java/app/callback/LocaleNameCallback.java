@@ -4,19 +4,19 @@ import java.util.Locale;
 import java.util.function.Consumer;
 
 import uet.translate.all.language.translate.photo.translator.activity.AiAssistantActivity;
-import tasks.TaskSuccessListener;
-import tasks.TaskFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Always hands the callback an English language name for a language-code result. Failures give
  * "English".
  */
-public final class LocaleNameCallback implements TaskSuccessListener, TaskFailureListener {
+public final class LocaleNameCallback implements OnSuccessListener, OnFailureListener {
 
     /** The callback to be invoked with the locale's English name. */
     private final Consumer callback;
 
-    public LocaleNameCallback(org.apache.commons.lang3.reflect.a_2 consumer) {
+    public LocaleNameCallback(Consumer consumer) {
         this.callback = consumer;
     }
 

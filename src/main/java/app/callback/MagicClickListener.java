@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import permission.PermissionRequester;
 import app.translate.ConnectionUtils;
 import app.translate.LanguageData;
@@ -48,7 +48,7 @@ public final class MagicClickListener implements View.OnClickListener {
                 // to the target side.
                 if (!(this.screen.sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode()))) {
                     MagicTranslationScreen magicScreen = this.screen;
-                    View swapIcon = magicScreen.findViewById(R.id.iconSwapButton);
+                    View swapIcon = magicScreen.findViewById(R.id.switchLanguage);
                     Animation swapAnimation = AnimationUtils.loadAnimation(magicScreen.getApplicationContext(), 2130771998);
                     swapIcon.startAnimation(swapAnimation);
                     // Both languages are swapped and their labels refreshed. The new pair is then
@@ -56,8 +56,8 @@ public final class MagicClickListener implements View.OnClickListener {
                     Lang previousSource = this.screen.sourceLanguage;
                     this.screen.sourceLanguage = this.screen.targetLanguage;
                     this.screen.targetLanguage = previousSource;
-                    this.screen.binding.sourceLanguageText.setText(this.screen.sourceLanguage.getShortName());
-                    this.screen.binding.targetLanguageText.setText(this.screen.targetLanguage.getShortName());
+                    this.screen.binding.sourceLangText.setText(this.screen.sourceLanguage.getShortName());
+                    this.screen.binding.targetLangText.setText(this.screen.targetLanguage.getShortName());
                     String code = this.screen.sourceLanguage.getCode();
                     ConnectionUtils.setMagicLeftConversation(magicScreen.getApplicationContext(), code);
                     code = this.screen.targetLanguage.getCode();
@@ -77,8 +77,8 @@ public final class MagicClickListener implements View.OnClickListener {
                     if (Settings.canDrawOverlays(this.screen.getApplicationContext())) {
                         // Check post notification permission for API 33+
                         if (Build.VERSION.SDK_INT >= 33) {
-                            if (PermissionChecker.checkPermission(this.screen.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
-                                new PermissionRequester(this.screen).withPermission("android.permission.POST_NOTIFICATIONS").request(new LauncherCallback(this.screen, 2));
+                            if (ContextCompat.checkSelfPermission(this.screen.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+                                new PermissionRequester(this.screen).permissions("android.permission.POST_NOTIFICATIONS").request(new LauncherCallback(this.screen, 2));
                             } else {
                                 this.screen.requestScreenCapture();
                             }
@@ -98,7 +98,7 @@ public final class MagicClickListener implements View.OnClickListener {
                     Intent serviceIntent = new Intent(this.screen, TranslatorService.class);
                     serviceIntent.putExtra("ACTION", "STOP");
                     this.screen.startService(serviceIntent);
-                    Drawable background = this.screen.binding.startButton.getBackground();
+                    Drawable background = this.screen.binding.startCard.getBackground();
                     background.setTint(this.screen.getResources().getColor(2131034225));
                 }
                 return;

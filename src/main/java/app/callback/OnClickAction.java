@@ -6,7 +6,7 @@ import android.view.View;
 
 import dialog.DialogHolder;
 import app.rate.RateDialog;
-import result.ResultCallback;
+import callbacks.ResultCallback;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.activity.ChangeLanguageFirstOpen;
 import uet.translate.all.language.translate.photo.translator.activity.ChangeLanguageScreen;
@@ -57,42 +57,42 @@ public final class OnClickAction implements View.OnClickListener {
                 int noMode = ConversationScreen.NO_MODE;
                 // Cases 2 and 6 use showInterstitialImmediate, while cases 3, 4, 5 and 7 use
                 // showInterstitialThenRun. Keep the matching call when moving a branch.
-                App.adManager.showInterstitialImmediate(screen, new ConversationSpeechListener(screen, 5));
+                App.instance.showInterstitialImmediate(screen, new ConversationSpeechListener(screen, 5));
                 return;
             }
 
             case 3: {
                 FavouriteScreen screen = (FavouriteScreen) target;
                 int noMode = FavouriteScreen.NO_MODE;
-                App.adManager.showInterstitialThenRun(screen, new FavouriteScreenAction(screen, 1));
+                App.instance.showInterstitialThenRun(screen, new FavouriteScreenAction(screen, 1));
                 return;
             }
 
             case 4: {
                 FullViewGPTHistoryActivity activity = (FullViewGPTHistoryActivity) target;
                 int noMode = FullViewGPTHistoryActivity.NO_MODE;
-                App.adManager.showInterstitialThenRun(activity, new FullViewGPTHistoryAction(activity, 1));
+                App.instance.showInterstitialThenRun(activity, new FullViewGPTHistoryAction(activity, 1));
                 return;
             }
 
             case 5: {
                 GPTHistoryActivity activity = (GPTHistoryActivity) target;
                 int noMode = GPTHistoryActivity.NO_MODE;
-                App.adManager.showInterstitialThenRun(activity, new GptHistoryAction(activity, 1));
+                App.instance.showInterstitialThenRun(activity, new GptHistoryAction(activity, 1));
                 return;
             }
 
             case 6: {
                 HistoryScreen screen = (HistoryScreen) target;
                 int defaultIndex = HistoryScreen.DEFAULT_INDEX;
-                App.adManager.showInterstitialImmediate(screen, new HistoryScreenAction(screen, 1));
+                App.instance.showInterstitialImmediate(screen, new HistoryScreenAction(screen, 1));
                 return;
             }
 
             case 7: {
                 HowToUseOfflineScreen screen = (HowToUseOfflineScreen) target;
                 int defaultIndex = HowToUseOfflineScreen.DEFAULT_INDEX;
-                App.adManager.showInterstitialThenRun(screen, new FinishActivityAction(screen, 1));
+                App.instance.showInterstitialThenRun(screen, new FinishActivityAction(screen, 1));
                 return;
             }
 
@@ -111,7 +111,7 @@ public final class OnClickAction implements View.OnClickListener {
                 // The "package:" URI names this app, so the overlay settings page opens for this
                 // package.
                 Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + screen.getApplicationContext().getPackageName()));
-                screen.permissionLauncher.b(intent);
+                screen.permissionLauncher.launch(intent);
                 return;
             }
 
@@ -124,7 +124,7 @@ public final class OnClickAction implements View.OnClickListener {
                     // 2 runs ResultCallback type 19 through the ad manager instead of moving.
                     activity.binding.viewPager.setCurrentItem(currentItem + 1);
                 } else {
-                    App.adManager.showInterstitialThenRun(activity, new ResultCallback(activity, 19));
+                    App.instance.showInterstitialThenRun(activity, new ResultCallback(activity, 19));
                 }
 
                 return;

@@ -8,7 +8,7 @@ import app.translate.AppUtils;
 import uet.translate.all.language.translate.photo.translator.R;
 import uet.translate.all.language.translate.photo.translator.activity.AiAssistantActivity;
 
-public final class OutputLanguageHandler implements if_.l_2 {
+public final class OutputLanguageHandler implements kotlin.jvm.functions.Function1 {
     public final AiAssistantActivity activity;
 
     public OutputLanguageHandler(AiAssistantActivity activity) {
@@ -25,9 +25,9 @@ public final class OutputLanguageHandler implements if_.l_2 {
             dlg.setContentView(2131492940);
             dlg.getWindow().getAttributes().windowAnimations = 2131886365;
             dlg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            dlg.findViewById(R.id.ok_button).setOnClickListener(new DialogDismissListener3(dlg, 0));
-            dlg.findViewById(R.id.btn_restore).setOnClickListener(new AiAssistantClickListener(activity, dlg, 0));
-            dlg.findViewById(R.id.btn_premium).setOnClickListener(new AiAssistantClickListener(activity, dlg, 1));
+            dlg.findViewById(R.id.close).setOnClickListener(new DialogDismissListener3(dlg, 0));
+            dlg.findViewById(R.id.btnBuyMore).setOnClickListener(new AiAssistantClickListener(activity, dlg, 0));
+            dlg.findViewById(R.id.btnWatchAds).setOnClickListener(new AiAssistantClickListener(activity, dlg, 1));
             dlg.show();
             AppUtils.hideKeyboard(activity);
             return null;
@@ -39,9 +39,9 @@ public final class OutputLanguageHandler implements if_.l_2 {
         // Input must be 11 to maxLength characters; anything shorter or longer shows a message and
         // hides the result panel instead of sending.
         if (text.length() <= 10 || text.length() > activity.maxLength) {
-            activity.binding.outputText.setText(activity.getString(2131820905));
-            activity.binding.resultPanel.setVisibility(View.GONE);
-            activity.binding.placeholderView.setVisibility(View.VISIBLE);
+            activity.binding.subtitle.setText(activity.getString(2131820905));
+            activity.binding.headerCard.setVisibility(View.GONE);
+            activity.binding.cardContainer.setVisibility(View.VISIBLE);
             AppUtils.hideKeyboard(activity);
         } else {
             activity.showProgress(activity.getString(2131820896), false);

@@ -2,7 +2,7 @@ package app.callback;
 
 import android.view.View;
 
-import com.android.billingclient.api.g_2;
+import com.android.billingclient.api.ProductDetails;
 
 import java.util.Locale;
 
@@ -27,20 +27,20 @@ public final class PremiumClickListener implements View.OnClickListener {
             case 0:
                 // Plans are looked up by key string, so each key here must match the one the map
                 // was filled with.
-                this.screen.updatePlanUi((g_2) this.screen.skuDetailsMap.get("monthly"), this.screen.getString(2131820791).toLowerCase(Locale.ROOT));
+                this.screen.updatePlanUi((ProductDetails) this.screen.skuDetailsMap.get("monthly"), this.screen.getString(2131820791).toLowerCase(Locale.ROOT));
                 return;
             case 1:
-                this.screen.updatePlanUi((g_2) this.screen.skuDetailsMap.get("yearly"), this.screen.getString(2131820990).toLowerCase(Locale.ROOT));
+                this.screen.updatePlanUi((ProductDetails) this.screen.skuDetailsMap.get("yearly"), this.screen.getString(2131820990).toLowerCase(Locale.ROOT));
                 return;
             case 2:
                 PremiumScreen premiumScreen = this.screen;
                 Object product = premiumScreen.skuDetailsMap.get("weekkly");
                 String periodLabel = this.screen.getString(2131820986).toLowerCase(Locale.ROOT);
-                premiumScreen.updatePlanUi((g_2) product, periodLabel);
+                premiumScreen.updatePlanUi((ProductDetails) product, periodLabel);
                 return;
             case 3:
                 // The lifetime plan passes no period label.
-                this.screen.updatePlanUi((g_2) this.screen.skuDetailsMap.get("lifetime"), null);
+                this.screen.updatePlanUi((ProductDetails) this.screen.skuDetailsMap.get("lifetime"), null);
                 return;
             case 4:
                 this.screen.startPurchase(this.screen.selectedProduct);

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.android.billingclient.api.ProductDetails;
@@ -49,13 +48,12 @@ public final class PremiumRunnable implements Runnable {
                 // The flag is stored before the dialog is built, so it stays set even if building
                 // or showing the dialog throws.
                 ConnectionUtils.setPurchased(premiumScreen.getApplicationContext(), true);
-                View inflate = LayoutInflater.from(premiumScreen.getApplicationContext()).inflate(R.layout.purchased_dialog, null, false);
+                View inflate = LayoutInflater.from(premiumScreen.getApplicationContext()).inflate(R.layout.congratunation, null, false);
                 AlertDialog.Builder builder = new AlertDialog.Builder(premiumScreen);
-                AlertController.AlertParams params = builder.a;
-                params.l = false;
-                params.p = inflate;
-                Dialog dialog = builder.a();
-                inflate.findViewById(R.id.close_btn).setOnClickListener(new DialogClickListener(3, premiumScreen, dialog));
+                builder.setCancelable(false);
+                builder.setView(inflate);
+                AlertDialog dialog = builder.create();
+                inflate.findViewById(R.id.btnClose).setOnClickListener(new IndexedClickListener(3, premiumScreen, dialog));
                 Window window = dialog.getWindow();
                 Objects.requireNonNull(window);
                 // A transparent window background lets the inflated layout's own shape show
@@ -66,7 +64,7 @@ public final class PremiumRunnable implements Runnable {
             case 1:
                 int i3 = PremiumScreen.NONE_VALUE;
                 // Toast duration 1 is the long length.
-                Toast.makeText(premiumScreen.getApplicationContext(), premiumScreen.getString(R.string.unable_verify), 1).show();
+                Toast.makeText(premiumScreen.getApplicationContext(), premiumScreen.getString(R.string.purchase_error), 1).show();
                 return;
             default:
                 int i4 = PremiumScreen.NONE_VALUE;

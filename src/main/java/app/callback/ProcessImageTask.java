@@ -1,10 +1,10 @@
 package app.callback;
 
-import detection.LanguageDetection;
+import vision.LanguageDetection;
 import uet.translate.all.language.translate.photo.translator.activity.ImageTranslatorScreen;
 import uet.translate.all.language.translate.photo.translator.imageprocessing.GraphicOverlay;
 import uet.translate.all.language.translate.photo.translator.imageprocessing.ImageProcessor;
-import validation.Checks;
+import androidx.core.util.Preconditions;
 
 /**
  * Two-stage processing. Action 0 detects the language and builds a processor, then posts action 1
@@ -38,7 +38,7 @@ public final class ProcessImageTask implements Runnable {
                     this.screen.runOnUiThread(new ProcessImageTask(this.screen, 1));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    this.screen.dismissProgress();
+                    this.screen.hideProgress();
                 }
                 break;
             default:
@@ -48,19 +48,19 @@ public final class ProcessImageTask implements Runnable {
                 int height = this.screen.bitmap.getHeight();
                 overlay.getClass();
                 // A zero-sized bitmap fails here, before the overlay is touched.
-                Checks.checkArgument("image width must be positive", width > 0);
-                Checks.checkArgument("image height must be positive", height > 0);
+                Preconditions.checkArgument(width > 0, "image width must be positive");
+                Preconditions.checkArgument(height > 0, "image height must be positive");
                 // Size and flags are written together under the overlay lock, so anything reading
                 // under the same lock sees one consistent set.
                 synchronized (overlay.lock) {
                     overlay.imageWidth = width;
                     overlay.imageHeight = height;
-                    overlay.imageFlipped = false;
-                    overlay.needsUpdate = true;
+                    overlay.mirrored = false;
+                    overlay.transformDirty = true;
                 }
                 // postInvalidate schedules a redraw and may be called from any thread.
                 overlay.postInvalidate();
-                this.screen.imageProcessor.process(this.screen.bitmap, this.screen.binding.graphicOverlay, this.screen.sourceLang, this.screen.targetLang);
+                this.screen.imageProcessor.process(this.screen.bitmap, this.screen.binding.graphicOverlay, this.screen.sourceLanguage, this.screen.targetLanguage);
         }
 
     }

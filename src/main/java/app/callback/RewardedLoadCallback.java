@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import reward.ResultCallback;
+import callbacks.ResultCallback;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
 import uet.translate.all.language.translate.photo.translator.activity.ChangeTranslatorLanguage;
@@ -62,7 +62,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
                 dialog.dismiss();
             }
             // Uses the application context for the toast. Any exception in this path is swallowed.
-            Toast.makeText(App.appContext, activity.getString(R.string.check_connection), Toast.LENGTH_LONG).show();
+            Toast.makeText(App.appContext, activity.getString(R.string.check_internet), Toast.LENGTH_LONG).show();
         } catch (Exception ignored) {
         }
     }

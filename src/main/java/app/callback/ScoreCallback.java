@@ -3,16 +3,16 @@ package app.callback;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-import recognition.RecognitionResult;
-import tasks.CompletionListener;
-import tasks.Task;
+import vision.RecognitionResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import uet.translate.all.language.translate.photo.translator.activity.ImageTranslatorScreen;
 
 /**
  * Completion listener for one language-identification task. It always counts the latch down, so a
  * waiting thread is released on failure as well.
  */
-public final class ScoreCallback implements CompletionListener {
+public final class ScoreCallback implements OnCompleteListener {
 	public final AtomicReference result;
 	public final RecognitionResult source;
 	public final CountDownLatch latch;

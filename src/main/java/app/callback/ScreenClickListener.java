@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.ads.mediation.facebook.R;
+import uet.translate.all.language.translate.photo.translator.R;
 
 import app.translate.ConnectionUtils;
 import app.translate.LanguageData;
@@ -42,7 +42,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 0:
                 Animation anim0 = AnimationUtils.loadAnimation(s, 2130772018);
                 s.binding.iconNine.startAnimation(anim0);
-                s.requestTranslation(2, s.binding.labelThree.getText().toString());
+                s.speak(2, s.binding.labelThree.getText().toString());
                 break;
             // Cases 1 and 2 differ only in the ScreenDelayedAction mode, and all three keyboard
             // modes there behave the same. The keyboard is requested 200 ms after the focus
@@ -51,7 +51,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 s.binding.editField.setText("");
                 s.setResultVisible(false);
                 s.refreshPasteButton();
-                s.showView(s.binding.frameContainer);
+                s.loadSimpleNativeAd(s.binding.frameContainer);
                 s.binding.iconThree.setColorFilter(-16777216);
                 s.binding.editField.requestFocus();
                 s.binding.editField.postDelayed(new ScreenDelayedAction(s, 2), 200);
@@ -60,7 +60,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 s.binding.editField.setText("");
                 s.setResultVisible(false);
                 s.refreshPasteButton();
-                s.showView(s.binding.frameContainer);
+                s.loadSimpleNativeAd(s.binding.frameContainer);
                 s.binding.iconThree.setColorFilter(-16777216);
                 s.binding.editField.requestFocus();
                 s.binding.editField.postDelayed(new ScreenDelayedAction(s, 1), 200);
@@ -69,7 +69,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             // the saved speak languages follow the swap.
             case 3:
                 if (!s.sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
-                    v.findViewById(R.id.selectedLang1).startAnimation(AnimationUtils.loadAnimation(s, 2130771998));
+                    v.findViewById(R.id.switchLanguage).startAnimation(AnimationUtils.loadAnimation(s, 2130771998));
                     Lang tmp = s.sourceLanguage;
                     s.sourceLanguage = s.targetLanguage;
                     s.targetLanguage = tmp;
@@ -99,7 +99,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     dlg.setContentView(2131492937);
                     ((TextView) dlg.findViewById(R.id.text)).setText(
                             s.binding.labelThree.getText());
-                    dlg.findViewById(R.id.ok_button).setOnClickListener(
+                    dlg.findViewById(R.id.oki).setOnClickListener(
                             new DialogDismissListener3(dlg, 2));
                     dlg.show();
                 }
@@ -108,7 +108,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             // the new value. With no last item, a toast is shown.
             case 6:
                 if (s.lastHistoryItem != null) {
-                    if (s.historyDatabase.save(s.lastHistoryItem)) {
+                    if (s.historyDatabase.toggleFavourite(s.lastHistoryItem)) {
                         s.lastHistoryItem.setFavourite(
                                 s.lastHistoryItem.getFavourite() != 0 ? 0 : 1);
                         s.binding.iconThree.setColorFilter(
@@ -159,7 +159,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 break;
             case 12:
                 // Translates the raw input with no trim or empty check, unlike case 13.
-                s.showView(s.binding.frameContainer);
+                s.loadSimpleNativeAd(s.binding.frameContainer);
                 String query = s.binding.editField.getText().toString();
                 s.translateText(s.sourceLanguage, s.targetLanguage, query);
                 break;
@@ -173,7 +173,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     Toast.makeText(s,
                             s.getString(2131820720), Toast.LENGTH_SHORT).show();
                 } else {
-                    s.requestTranslation(1, queryText);
+                    s.speak(1, queryText);
                 }
                 break;
             case 14:

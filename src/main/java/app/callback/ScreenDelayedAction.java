@@ -7,7 +7,7 @@ import uet.translate.all.language.translate.photo.translator.activity.Translator
 
 /**
  * Modes 0 to 2 all show the soft keyboard for editField; mode 3 scrolls so dividerView's top sits
- * at the top of scrollArea; other modes attach translatorHelper and log any failure.
+ * at the top of scrollArea; other modes show translatorHelper and log any failure.
  */
 public final class ScreenDelayedAction implements Runnable {
     public final int mode;
@@ -42,7 +42,7 @@ public final class ScreenDelayedAction implements Runnable {
                 break;
             default:
                 try {
-                    s.translatorHelper.attachTo(s.resolveAnchor(), s.translatorHelper.anchorView);
+                    s.translatorHelper.show(s.getSupportFragmentManager(), s.translatorHelper.getTag());
                 } catch (Exception e) { e.printStackTrace(); }
                 break;
         }

@@ -19,10 +19,10 @@ public final class ServiceCallRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                App.instance.database.historyDao().save(this.service);
+                App.instance.database.getGptHistoryDao().insert(this.service);
                 break;
             default:
-                App.instance.database.historyDao().save(this.service);
+                App.instance.database.getGptHistoryDao().insert(this.service);
                 break;
         }
     }

@@ -18,7 +18,7 @@ public final class TouchListener implements View.OnTouchListener {
      */
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        this.screen.binding.hintView.setVisibility(View.GONE);
+        this.screen.binding.loadingAnimation.setVisibility(View.GONE);
         return false;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.speech.RecognizerIntent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.ArrayList;
 
@@ -13,10 +14,10 @@ import app.ads.AdCallback;
 import uet.translate.all.language.translate.photo.translator.activity.TranslatorScreen;
 
 /**
- * Serves two roles: c receives the speech recognizer's activity result, and apply, as an
- * AdCallback, runs a screen action chosen by mode.
+ * Serves two roles: onActivityResult receives the speech recognizer's activity result, and
+ * apply, as an AdCallback, runs a screen action chosen by mode.
  */
-public final class TranslatorCallback implements d.a_2, AdCallback {
+public final class TranslatorCallback implements ActivityResultCallback<ActivityResult>, AdCallback {
     public final int mode;
     public final TranslatorScreen screen;
 
@@ -26,15 +27,15 @@ public final class TranslatorCallback implements d.a_2, AdCallback {
     }
 
     @Override
-    public void c(Object result) {
+    public void onActivityResult(ActivityResult result) {
         ActivityResult ar = (ActivityResult) result;
         TranslatorScreen s = screen;
         // Only a successful result that carries data is used; the first match, trimmed, fills the
         // input field and is translated.
-        if (ar.b == Activity.RESULT_OK && ar.c != null) {
-            ArrayList<String> matches = ar.c.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+        if (ar.getResultCode() == Activity.RESULT_OK && ar.getData() != null) {
+            ArrayList<String> matches = ar.getData().getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             s.binding.editField.setText(matches.get(0).trim());
-            s.showView(s.binding.frameContainer);
+            s.loadSimpleNativeAd(s.binding.frameContainer);
             String text = matches.get(0).trim();
             s.translateText(s.sourceLanguage, s.targetLanguage, text);
         }
@@ -45,10 +46,10 @@ public final class TranslatorCallback implements d.a_2, AdCallback {
 
     @Override
     public void apply() {
-        // Mode 1 reloads, 2 finishes the screen, 3 opens language dialog 1, and any other value
-        // opens dialog 2.
+        // Mode 1 runs the default back handling, 2 finishes the screen, 3 opens language dialog 1,
+        // and any other value opens dialog 2.
         switch (mode) {
-            case 1: TranslatorScreen.reload(screen); break;
+            case 1: TranslatorScreen.callSuperBackPressed(screen); break;
             case 2: screen.finish(); break;
             case 3:
                 screen.showLanguageDialog(1);

@@ -3,9 +3,8 @@ package app.callback;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
-import alert.AlertDialogBuilder;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.activity.TextToSpeechScreen;
 
@@ -42,33 +41,28 @@ public final class TtsCheckClickListener implements View.OnClickListener {
                 if (ttsInstalled != 0) {
                     // Engine present: the dialog gets a single "OK" button with
                     // DismissClickListener type 1.
-                    AlertDialogBuilder builder = new AlertDialogBuilder(screen, 0);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(screen, 0);
                     String title = screen.getString(2131820952);
-                    AlertController.AlertParams params = builder.params;
-                    params.e = title;
-                    params.c = 2131165387;
-                    params.g = screen.getString(2131820722);
+                    builder.setTitle(title);
+                    builder.setIcon(2131165387);
+                    builder.setMessage(screen.getString(2131820722));
                     DismissClickListener okListener = new DismissClickListener(1);
-                    params.h = "OK";
-                    params.i = okListener;
+                    builder.setPositiveButton("OK", okListener);
                     builder.create().show();
                 } else {
                     // Engine missing: the dialog offers the store page through
                     // TtsMarketDialogListener, plus a cancel button.
-                    AlertDialogBuilder builder = new AlertDialogBuilder(screen, 0);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(screen, 0);
                     String title = screen.getString(2131820688);
-                    AlertController.AlertParams params = builder.params;
-                    params.e = title;
-                    params.c = 2131165376;
-                    params.g = screen.getString(2131820846);
+                    builder.setTitle(title);
+                    builder.setIcon(2131165376);
+                    builder.setMessage(screen.getString(2131820846));
                     String positiveText = screen.getString(2131820721);
                     TtsMarketDialogListener marketListener = new TtsMarketDialogListener(screen);
-                    params.h = positiveText;
-                    params.i = marketListener;
+                    builder.setPositiveButton(positiveText, marketListener);
                     String negativeText = screen.getString(2131820625);
                     DismissClickListener cancelListener = new DismissClickListener(2);
-                    params.j = negativeText;
-                    params.k = cancelListener;
+                    builder.setNegativeButton(negativeText, cancelListener);
                     builder.create().show();
                 }
                 return;
@@ -86,24 +80,20 @@ public final class TtsCheckClickListener implements View.OnClickListener {
                 if (installed != 0) {
                     // With the engine present, the voice-data install (TtsInstallTask type 2) runs
                     // through the ad manager.
-                    App.adManager.showInterstitialThenRun(screen, new TtsInstallTask(screen, 2));
+                    App.instance.showInterstitialThenRun(screen, new TtsInstallTask(screen, 2));
                 } else {
-                    AlertDialogBuilder builder = new AlertDialogBuilder(screen, 0);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(screen, 0);
                     String title = screen.getString(2131820688);
-                    AlertController.AlertParams params = builder.params;
-                    params.e = title;
-                    params.c = 2131165376;
-                    params.g = screen.getString(2131820846);
+                    builder.setTitle(title);
+                    builder.setIcon(2131165376);
+                    builder.setMessage(screen.getString(2131820846));
                     String positiveText = screen.getString(2131820721);
-                    // Same missing-engine dialog as type 0, but with the screen's own
-                    // MarketDialogListener and DismissClickListener type 3.
-                    TextToSpeechScreen.MarketDialogListener marketListener = new TextToSpeechScreen.MarketDialogListener(screen);
-                    params.h = positiveText;
-                    params.i = marketListener;
+                    // Same missing-engine dialog as type 0, with DismissClickListener type 3.
+                    TtsMarketDialogListener marketListener = new TtsMarketDialogListener(screen);
+                    builder.setPositiveButton(positiveText, marketListener);
                     String negativeText = screen.getString(2131820625);
                     DismissClickListener cancelListener = new DismissClickListener(3);
-                    params.j = negativeText;
-                    params.k = cancelListener;
+                    builder.setNegativeButton(negativeText, cancelListener);
                     builder.create().show();
                 }
                 return;
@@ -111,7 +101,7 @@ public final class TtsCheckClickListener implements View.OnClickListener {
 
             default: {
                 int defaultValue = TextToSpeechScreen.DEFAULT_VALUE;
-                App.adManager.showInterstitialThenRun(screen, new TtsInstallTask(screen, 1));
+                App.instance.showInterstitialThenRun(screen, new TtsInstallTask(screen, 1));
             }
         }
     }

@@ -2,7 +2,7 @@ package app.callback;
 
 import java.util.function.UnaryOperator;
 
-import recognition.RecognitionResult;
+import vision.RecognitionResult;
 import uet.translate.all.language.translate.photo.translator.activity.ImageTranslatorScreen;
 
 /**

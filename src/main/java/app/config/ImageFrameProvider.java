@@ -13,7 +13,7 @@ import app.protobuf.ImageInfo;
 import app.protobuf.LoggedEvent;
 import app.protobuf.OptionsInfo;
 import app.protobuf.ResultType;
-import com.google.android.gms.common.internal.k_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.id_2;
 import image.InputFrame;
 import logging.FrameLogger;
@@ -61,15 +61,15 @@ public final class ImageFrameProvider implements EventSupplier {
         // through this branch records 0 bytes.
         if (imageFormat == -1) {
             Bitmap bitmap = frame.bitmap;
-            k_2.i(bitmap);
+            Preconditions.checkNotNull(bitmap);
             allocationByteCount = bitmap.getAllocationByteCount();
         } else {
             if (imageFormat == 17 || imageFormat == 842094169) {
-                k_2.i(null);
+                Preconditions.checkNotNull(null);
                 throw null;
             }
             if (imageFormat == 35) {
-                k_2.i(null);
+                Preconditions.checkNotNull(null);
                 throw null;
             }
             allocationByteCount = 0;

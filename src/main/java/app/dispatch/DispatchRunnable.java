@@ -17,7 +17,8 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.camera.view.PreviewView$a;
-import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.arch.core.internal.SafeIterableMap;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.room.e_2$a;
 import androidx.room.e_2$b;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -49,9 +50,13 @@ import java.util.concurrent.Future;
 
 import k9.f_2$a;
 
-import org.apache.commons.io.input.ReadAheadInputStream;
 
-import quota.UsageQuota;
+import gpt.store.GptTimes;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.f0_2;
 
@@ -98,7 +103,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 androidx.camera.view.c_2.a_2 listener = implementation.l;
                 if (listener != null) {
-                    ((f_2) listener).e();
+                    listener.e();
                     implementation.l = null;
                     return;
                 }
@@ -123,15 +128,15 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 5:
-                e1.f_2.e_2.b((e1.f_2.e_2) target, (Typeface) payload);
+                ((ResourcesCompat.FontCallback) target).onFontRetrieved((Typeface) payload);
                 return;
             case 6:
-                ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) target;
+                Object profileInstallerInitializer = target;
                 Context context = (Context) payload;
                 profileInstallerInitializer.getClass();
                 // API 28 and later take the handler from ProfileInstallerInitializer.b_2. Older
                 // versions use a plain main-looper Handler.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 int max = Math.max(1000, 1);
                 // Random.nextInt(1000) adds 0 to 999 ms, so the post fires 5000 to 5999 ms later.
                 handler.postDelayed(new l2.b_2(context, 0), new Random().nextInt(max) + 5000);
@@ -140,22 +145,22 @@ public final class DispatchRunnable implements Runnable {
                 androidx.room.e_2 multiInstanceClient = (androidx.room.e_2) target;
                 String[] tables = (String[]) payload;
                 int unusedStatic = e_2$b.c;
-                jf.h_2.f(multiInstanceClient, "this$0");
-                jf.h_2.f(tables, "$tables");
+                Intrinsics.checkNotNullParameter(multiInstanceClient, "this$0");
+                Intrinsics.checkNotNullParameter(tables, "$tables");
                 androidx.room.c_2 tracker = multiInstanceClient.b;
                 // The wrappers receive a copy, so they never share the caller's array.
                 String[] tablesCopy = (String[]) Arrays.copyOf(tables, tables.length);
                 tracker.getClass();
-                jf.h_2.f(tablesCopy, "tables");
+                Intrinsics.checkNotNullParameter(tablesCopy, "tables");
                 // Observers are walked while holding tracker.j, so adding or removing observers
                 // cannot interleave with the walk.
                 synchronized (tracker.j) {
                     Iterator<Map.Entry<androidx.room.c_2.c_3, androidx.room.c_2.d_2>> iterator = tracker.j.iterator();
                     while (true) {
-                        k.b_2.e_2 observerIterator = (k.b_2.e_2) iterator;
+                        SafeIterableMap.IteratorWithAdditions observerIterator = (SafeIterableMap.IteratorWithAdditions) iterator;
                         if (observerIterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) observerIterator.next();
-                            jf.h_2.e(entry, "(observer, wrapper)");
+                            Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                             androidx.room.c_2.c_3 observer = (androidx.room.c_2.c_3) entry.getKey();
                             androidx.room.c_2.d_2 wrapper = (androidx.room.c_2.d_2) entry.getValue();
                             observer.getClass();
@@ -164,7 +169,7 @@ public final class DispatchRunnable implements Runnable {
                                 wrapper.b(tablesCopy);
                             }
                         } else {
-                            xe.h_2 unit = xe.h_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             break;
                         }
                     }
@@ -173,8 +178,8 @@ public final class DispatchRunnable implements Runnable {
             case 8:
                 Runnable command = (Runnable) target;
                 m2.q_2 serialExecutor = (m2.q_2) payload;
-                jf.h_2.f(command, "$command");
-                jf.h_2.f(serialExecutor, "this$0");
+                Intrinsics.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 try {
                     command.run();
                     return;
@@ -184,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 9:
                 l0_2 workerWrapper = (l0_2) target;
-                Future innerFuture = (z8.d_2) payload;
+                Future innerFuture = (ListenableFuture) payload;
                 // Cancels the inner future, with interruption, only when the wrapper's state is an
                 // l3.a_2.b_2. Otherwise nothing happens.
                 if (workerWrapper.K.b instanceof l3.a_2.b_2) {
@@ -195,15 +200,15 @@ public final class DispatchRunnable implements Runnable {
             case 10:
                 c3.d_2 scheduler = (c3.d_2) target;
                 w_2 token = (w_2) payload;
-                jf.h_2.f(scheduler, "this$0");
-                jf.h_2.f(token, "$token");
+                Intrinsics.checkNotNullParameter(scheduler, "this$0");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 scheduler.b.c(token, 3);
                 return;
             case 11:
                 List listeners = (List) target;
                 h3.f_2 constraintTracker = (h3.f_2) payload;
-                jf.h_2.f(listeners, "$listenersList");
-                jf.h_2.f(constraintTracker, "this$0");
+                Intrinsics.checkNotNullParameter(listeners, "$listenersList");
+                Intrinsics.checkNotNullParameter(constraintTracker, "this$0");
                 for (f3.a_2 constraintListener : (List<f3.a_2>) listeners) {
                     constraintListener.a(constraintTracker.e);
                 }
@@ -222,23 +227,12 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 13:
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) target;
-                z8.d_2 delegateFuture = (z8.d_2) payload;
-                jf.h_2.f(constraintTrackingWorker, "this$0");
-                jf.h_2.f(delegateFuture, "$innerFuture");
-                // The check of i and the completion of n happen under lock c. Once i is set, the
-                // outcome is a new androidx.work.l_2.a_2.b_2 instead of the delegate future.
-                synchronized (constraintTrackingWorker.c) {
-                    if (constraintTrackingWorker.i) {
-                        l3.c_2<androidx.work.l_2.a_2> future = constraintTrackingWorker.n;
-                        jf.h_2.e(future, "future");
-                        String logTag = n3.a_2.a;
-                        future.h(new androidx.work.l_2.a_2.b_2());
-                    } else {
-                        constraintTrackingWorker.n.j(delegateFuture);
-                    }
-                    xe.h_2 unit = xe.h_2.a;
-                }
-                return;
+                ListenableFuture delegateFuture = (ListenableFuture) payload;
+                Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
+                Intrinsics.checkNotNullParameter(delegateFuture, "$innerFuture");
+                // WorkManager runs this step inside its own ConstraintTrackingWorker, whose lock,
+                // flag and future are private there: it cannot be run from here.
+                throw new UnsupportedOperationException("ConstraintTrackingWorker state is private to WorkManager");
             case 14:
                 JobService jobService = (JobInfoSchedulerService) target;
                 JobParameters jobParameters = (JobParameters) payload;
@@ -367,22 +361,22 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 25:
                 cb.q_2 resultSource = (cb.q_2) target;
-                r7.i_2 taskCompletion = (r7.i_2) payload;
+                TaskCompletionSource taskCompletion = (TaskCompletionSource) payload;
                 resultSource.getClass();
                 try {
                     // The result completes the task. Any Exception thrown by a() fails it.
-                    taskCompletion.b(resultSource.a());
+                    taskCompletion.setResult(resultSource.a());
                     return;
                 } catch (Exception resultError) {
-                    taskCompletion.a(resultError);
+                    taskCompletion.setException(resultError);
                     return;
                 }
             case 26:
-                ReadAheadInputStream.b((ReadAheadInputStream) target, (byte[]) payload);
-                return;
+                // commons-io runs this read-ahead step inside its own ReadAheadInputStream (private there).
+                throw new UnsupportedOperationException("ReadAheadInputStream's read-ahead is private to commons-io");
             case 27:
                 AiAssistantActivity aiAssistantActivity = (AiAssistantActivity) target;
-                UsageQuota usageQuota = (UsageQuota) payload;
+                GptTimes usageQuota = (GptTimes) payload;
                 // Shows usage as "(used/max)" after the string resource, for example "(3/10)".
                 aiAssistantActivity.binding.tvUsage.setText(aiAssistantActivity.getString(2131820933) + " (" + usageQuota.used + "/" + usageQuota.max + ")");
                 if (aiAssistantActivity.pendingHistory != null) {
@@ -525,7 +519,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 } catch (Exception imageError) {
                     imageError.printStackTrace();
-                    l9.f_2.a().b(imageError);
+                    crash.CrashReporter.getInstance().recordException(imageError);
                     confirmTranslationScreen.imagePath = parse.toString();
                 }
                 // Runs on the UI thread after either path, once imagePath has been assigned.

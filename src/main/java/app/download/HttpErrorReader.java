@@ -1,6 +1,6 @@
 package app.download;
 
-import com.google.android.gms.common.internal.k_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -94,6 +94,6 @@ public final class HttpErrorReader implements Closeable {
         source = cancellationToken;
         // Registers the current thread. The checked value is true only when no thread was
         // registered before.
-        k_2.l(cancellationToken.d.getAndSet(Thread.currentThread()) == null);
+        Preconditions.checkState(cancellationToken.d.getAndSet(Thread.currentThread()) == null);
     }
 }

@@ -162,7 +162,7 @@ class TaggedHolder : v_2, ResourceEncoder, Continuation, RemoteCall, com.google.
 	
 	constructor(context: Context) {
 		kind = 10
-		com.google.android.gms.common.internal.k_2.i(context)
+		com.google.android.gms.common.internal.Preconditions.checkNotNull(context)
 		val resources = context.resources
 		primary = resources
 		// This is the package of a known resource. getString later looks up names in that same

@@ -17,15 +17,15 @@ public class RateBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.rate_help, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.rating_claim, viewGroup, false);
         // Type 0 only closes the sheet, and type 1 marks the app rated and opens the store.
-        inflate.findViewById(R.id.ll_submit).setOnClickListener(new RateClickListener(this, 0));
-        inflate.findViewById(R.id.ll_not_enjoy).setOnClickListener(new RateClickListener(this, 1));
+        inflate.findViewById(R.id.rate_later).setOnClickListener(new RateClickListener(this, 0));
+        inflate.findViewById(R.id.gotostore).setOnClickListener(new RateClickListener(this, 1));
         return inflate;
     }
 
     @Override
-    public final void z(Bundle bundle) {
-        super.z(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -32,12 +32,12 @@ public final class RateClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 int i = RateBottomSheet.DEFAULT_FLAG;
-                Dialog dialog = klass.y0;
+                Dialog dialog = klass.getDialog();
                 // The behavior state is read but not used.
-                if ((dialog instanceof BottomSheetDialog) && (((BottomSheetDialog) dialog).getBehavior().D)) {
+                if ((dialog instanceof BottomSheetDialog) && (((BottomSheetDialog) dialog).getBehavior().isHideable())) {
                 }
                 // Both flags false is the normal dismiss path.
-                klass.Z(false, false);
+                klass.dismiss();
                 break;
             default:
                 i = RateBottomSheet.DEFAULT_FLAG;
@@ -53,14 +53,14 @@ public final class RateClickListener implements View.OnClickListener {
                 // open it as its own task.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 try {
-                    klass.Y(intent);
+                    klass.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    klass.Y(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + App.appContext.getPackageName())));
+                    klass.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + App.appContext.getPackageName())));
                 }
-                Dialog dialog2 = klass.y0;
-                if ((dialog2 instanceof BottomSheetDialog) && (((BottomSheetDialog) dialog2).getBehavior().D)) {
+                Dialog dialog2 = klass.getDialog();
+                if ((dialog2 instanceof BottomSheetDialog) && (((BottomSheetDialog) dialog2).getBehavior().isHideable())) {
                 }
-                klass.Z(false, false);
+                klass.dismiss();
         }
     }
 }

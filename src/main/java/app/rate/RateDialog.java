@@ -4,10 +4,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
-import listeners.OnClickAction;
-import listeners.IndexedClickListener;
+import app.callback.OnClickAction;
+import app.callback.IndexedClickListener;
 
 import app.ui.binding.BaseTextPairBinding;
 
@@ -23,7 +23,7 @@ public final class RateDialog {
     public RateDialog(Context context) {
         dialog = new Dialog(context, R.style.CustomDialog);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        BaseTextPairBinding binding = (BaseTextPairBinding) d_2.b(inflater, R.layout.base_text_pair);
+        BaseTextPairBinding binding = (BaseTextPairBinding) DataBindingUtil.inflate(inflater, R.layout.update_popup, null, false);
         dialog.setCancelable(false);
         // The binding's A view serves as the content root.
         dialog.setContentView(binding.A);

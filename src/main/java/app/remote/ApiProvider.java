@@ -1,7 +1,5 @@
 package app.remote;
 
-import httpinternal.Durations;
-
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -14,12 +12,13 @@ public final class ApiProvider {
 
     public static void initApi() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.connectTimeout = Durations.checkedMillis(20L,TimeUnit.SECONDS);
-        builder.readTimeout = Durations.checkedMillis(20L,TimeUnit.SECONDS);
+        builder.connectTimeout(20L, TimeUnit.SECONDS);
+        builder.readTimeout(20L, TimeUnit.SECONDS);
         api = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10/")
+                // -Dtranslator.endpoint=http://127.0.0.1:PORT/ points the client at another host
+                .baseUrl(System.getProperty("translator.endpoint", "http://203.0.113.10/"))
                 .addConverterFactory(GsonConverterFactory.create())
-                .client(new OkHttpClient(builder))
+                .client(builder.build())
                 .build().create(RewriteApi.class);
     }
 }

@@ -56,7 +56,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 2:
                 s.languageMode = 1;
-                s.sourceLangText.setBackground(s.getResources().getDrawable(R.drawable.language_selected_bg));
+                s.sourceLangText.setBackground(s.getResources().getDrawable(R.drawable.border_radius_for_language));
                 s.targetLangText.setBackground(null);
 
                 ArrayList<Lang> targetLanguages = s.targetLanguages;
@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String inUseLeftCode = ConnectionUtils.getSpeakLanguageLeft(s.getApplicationContext());
                 ArrayList<Lang> sourceLanguages = s.sourceLanguages;
                 sourceLanguages.forEach(new LangConsumer(1));
-                List<Lang> map = sourceLanguages.stream().map(new LangMapper(inUseLeftCode,1)).collect(Collectors.toList());
+                List<Lang> map = (List<Lang>) sourceLanguages.stream().map(new LangMapper(inUseLeftCode,1)).collect(Collectors.toList());
                 sourceLanguages.clear();
                 sourceLanguages.addAll(map);
                 s.sourceAdapter.notifyDataSetChanged();
@@ -86,7 +86,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 3:
                 s.languageMode = 2;
-                s.targetLangText.setBackground(s.getResources().getDrawable(R.drawable.language_selected_bg));
+                s.targetLangText.setBackground(s.getResources().getDrawable(R.drawable.border_radius_for_language));
                 s.sourceLangText.setBackground(null);
 
                 ArrayList<Lang> targetLanguages2 = s.targetLanguages;
@@ -102,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String inUseRightCode = ConnectionUtils.getMagicRightConversation(s.getApplicationContext());
                 ArrayList<Lang> sourceLanguages2 = s.sourceLanguages;
                 sourceLanguages2.forEach(new LangConsumer(0));
-                List<Lang> map2 = sourceLanguages2.stream().map(new LangMapper(inUseRightCode,0)).collect(Collectors.toList());
+                List<Lang> map2 = (List<Lang>) sourceLanguages2.stream().map(new LangMapper(inUseRightCode,0)).collect(Collectors.toList());
                 sourceLanguages2.clear();
                 sourceLanguages2.addAll(map2);
                 s.sourceAdapter.notifyDataSetChanged();
@@ -147,12 +147,12 @@ public final class ClickHandler implements View.OnClickListener {
                 List<String> recentlySpeakLang = Arrays.asList(ConnectionUtils.getRecentlySpeakLanguage(s.getApplicationContext()).split(","));
                 ArrayList<Lang> newSourceLangs = s.sourceLanguages;
                 newSourceLangs.clear();
-                List<Lang> collected = LanguageData.supportedLanguages.stream().filter(new LanguageCodeFilter(2, recentlySpeakLang)).collect(Collectors.toList());
+                List<Lang> collected = (List<Lang>) LanguageData.supportedLanguages.stream().filter(new LanguageCodeFilter(2, recentlySpeakLang)).collect(Collectors.toList());
                 collected.stream().forEach(new LangCodeConsumer(inUseLeftCode2, 7));
                 newSourceLangs.addAll(collected);
                 s.sourceAdapter.notifyDataSetChanged();
 
-                s.sourceLangText.setBackground(s.getResources().getDrawable(R.drawable.language_selected_bg));
+                s.sourceLangText.setBackground(s.getResources().getDrawable(R.drawable.border_radius_for_language));
                 s.targetLangText.setBackground(null);
                 s.languageSheet.show();
                 s.menuDialog.dismiss();

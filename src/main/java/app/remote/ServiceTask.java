@@ -39,11 +39,11 @@ public final class ServiceTask implements Runnable {
                 break;
             case 3:
                 if (!s.isCapturing) {
-                    s.bubbleIcon.setImageResource(R.drawable.ic_capture_off);
+                    s.bubbleIcon.setImageResource(R.drawable.ic_edge_left);
                     s.bubbleParams.x = 0;
                     s.windowManager.updateViewLayout(s.bubbleView, s.bubbleParams);
                 } else {
-                    s.bubbleIcon.setImageResource(R.drawable.ic_capture_on);
+                    s.bubbleIcon.setImageResource(R.drawable.ic_edge_right);
                     if (s.bubbleParams != null) {
                         s.bubbleParams.x = s.screenWidth - NetworkUtils.dpToPx(s.getApplicationContext(), 30);
                         s.windowManager.updateViewLayout(s.bubbleView, s.bubbleParams);

@@ -5,10 +5,10 @@ import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
 
-import disposal.Disposable;
-import disposalhelpers.EmptyDisposable;
-import plugins.RxPlugins;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class HandlerScheduler extends Scheduler {
     public final Handler handler;
@@ -23,12 +23,12 @@ public final class HandlerScheduler extends Scheduler {
     }
 
     @Override
-    public final Disposable scheduleDirect(Runnable run, TimeUnit unit) {
+    public final Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         if (run == null) throw new NullPointerException("run == null");
         if (unit == null) throw new NullPointerException("unit == null");
 
         ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
-        handler.postDelayed(scheduled, unit.toMillis(0L));
+        handler.postDelayed(scheduled, unit.toMillis(delay));
         return scheduled;
     }
 
@@ -41,7 +41,7 @@ public final class HandlerScheduler extends Scheduler {
         }
 
         @Override
-        public final Disposable schedule(Runnable run, TimeUnit unit) {
+        public final Disposable schedule(Runnable run, long delay, TimeUnit unit) {
             if (run == null) throw new NullPointerException("run == null");
             if (unit == null) throw new NullPointerException("unit == null");
 
@@ -52,7 +52,7 @@ public final class HandlerScheduler extends Scheduler {
             Message message = Message.obtain(handler, scheduled);
             message.obj = HandlerWorker.this;
 
-            handler.sendMessageDelayed(message, unit.toMillis(0L));
+            handler.sendMessageDelayed(message, unit.toMillis(delay));
 
             // Re-check disposed state for removing in case we were racing a call to dispose().
             if (disposed) {
@@ -68,11 +68,17 @@ public final class HandlerScheduler extends Scheduler {
             disposed = true;
             handler.removeCallbacksAndMessages(this /* token */);
         }
+
+        @Override
+        public final boolean isDisposed() {
+            return disposed;
+        }
     }
 
     public static final class ScheduledRunnable implements Runnable, Disposable {
         public final Handler handler;
         public final Runnable task;
+        public volatile boolean disposed;
 
         public ScheduledRunnable(Handler handler, Runnable task) {
             this.handler = handler;
@@ -82,6 +88,12 @@ public final class HandlerScheduler extends Scheduler {
         @Override
         public final void dispose() {
             handler.removeCallbacks(this);
+            disposed = true;
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return disposed;
         }
 
         @Override
@@ -89,7 +101,7 @@ public final class HandlerScheduler extends Scheduler {
             try {
                 task.run();
             } catch (Throwable e) {
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.scheduler;
 import android.os.Handler;
 import android.os.Looper;
 
-import errorhelpers.ExceptionHelper;
+import io.reactivex.internal.util.ExceptionHelper;
 
 public final class MainThreadSchedulers {
     public static final HandlerScheduler mainScheduler;

@@ -233,9 +233,9 @@ public final class TaskRunnable implements Runnable {
                 Response response = (Response) this.arg1;
                 String inputText = (String) this.arg2;
                 aiAssistantCallback.getClass();
-                // An unsuccessful response shows one of three messages: 503 gives ai_inactive, 429
-                // gives ai_rate_limit, and any other code gives ai_no_response. Each also reports
-                // "code message", e.g. "429 Too Many Requests".
+                // An unsuccessful response shows one of two messages: 429 gives limit_gpt_request,
+                // and any other code gives gpt_something_wrong. Each also reports "code message",
+                // e.g. "429 Too Many Requests".
                 if (response.isSuccessful()) {
                     ResponseDTO responseDTO = (ResponseDTO) response.body();
                     if (responseDTO.isSuccess()) {
@@ -244,12 +244,12 @@ public final class TaskRunnable implements Runnable {
                         aiAssistantCallback.activity.messages.clear();
                         aiAssistantCallback.activity.messages.addAll(list);
                         // 0 is View.VISIBLE and 8 is View.GONE.
-                        aiAssistantCallback.activity.binding.layoutResult.setVisibility(0);
+                        aiAssistantCallback.activity.binding.contentLayout.setVisibility(0);
                         AiAssistantActivity aiAssistantActivity = aiAssistantCallback.activity;
-                        aiAssistantActivity.revealView(aiAssistantActivity.binding.layoutResult);
+                        aiAssistantActivity.revealView(aiAssistantActivity.binding.contentLayout);
                         aiAssistantCallback.activity.adapter.f();
-                        aiAssistantCallback.activity.binding.layoutContent.setVisibility(0);
-                        aiAssistantCallback.activity.binding.layoutError.setVisibility(8);
+                        aiAssistantCallback.activity.binding.headerCard.setVisibility(0);
+                        aiAssistantCallback.activity.binding.cardContainer.setVisibility(8);
                         GptHistory gptHistory = new GptHistory();
                         gptHistory.gptType = "rewrite";
                         gptHistory.input = inputText;
@@ -271,41 +271,41 @@ public final class TaskRunnable implements Runnable {
                         // The time is stored as a decimal string of epoch milliseconds.
                         gptHistory.time = "" + new Date().getTime();
                         // isBusy picks which counter is incremented and shown, and whether
-                        // AiAssistantRunnable gets mode 1 or 2. The chat label reads "<ai_history>
-                        // (used/limit)", e.g. "… (3/10)".
+                        // AiAssistantRunnable gets mode 1 or 2. The send button reads "<send>
+                        // (used/max)", e.g. "… (3/10)".
                         if (!aiAssistantCallback.activity.isBusy) {
                             aiAssistantCallback.activity.chatHistory.used++;
-                            aiAssistantCallback.activity.binding.tvChatHistory.setText(aiAssistantCallback.activity.getString(R.string.ai_history) + " (" + aiAssistantCallback.activity.chatHistory.used + "/" + aiAssistantCallback.activity.chatHistory.limit + ")");
+                            aiAssistantCallback.activity.binding.actionButton.setText(aiAssistantCallback.activity.getString(R.string.send) + " (" + aiAssistantCallback.activity.chatHistory.used + "/" + aiAssistantCallback.activity.chatHistory.max + ")");
                             new Thread(new AiAssistantRunnable(aiAssistantCallback, 1)).start();
                         } else {
                             aiAssistantCallback.activity.pendingHistory.used++;
-                            aiAssistantCallback.activity.binding.tvPendingHistory.setText(aiAssistantCallback.activity.getString(R.string.ai_pending_history, new Object[]{Integer.valueOf(aiAssistantCallback.activity.pendingHistory.used), Integer.valueOf(aiAssistantCallback.activity.pendingHistory.limit)}));
+                            aiAssistantCallback.activity.binding.title.setText(aiAssistantCallback.activity.getString(R.string.gpt_times_remain, new Object[]{Integer.valueOf(aiAssistantCallback.activity.pendingHistory.used), Integer.valueOf(aiAssistantCallback.activity.pendingHistory.max)}));
                             new Thread(new AiAssistantRunnable(aiAssistantCallback, 2)).start();
                         }
                         // The history entry is saved on its own thread in both branches. This path
                         // passes 0 to ServiceCallRunnable, and the grammar path passes 1.
                         new Thread(new ServiceCallRunnable(gptHistory, 0)).start();
                     } else {
-                        aiAssistantCallback.activity.binding.tvError.setText(aiAssistantCallback.activity.getString(R.string.ai_no_response));
-                        aiAssistantCallback.activity.binding.layoutContent.setVisibility(8);
-                        aiAssistantCallback.activity.binding.layoutError.setVisibility(0);
-                        l9.f_2.a().b(new Exception(responseDTO.getMessage()));
+                        aiAssistantCallback.activity.binding.subtitle.setText(aiAssistantCallback.activity.getString(R.string.gpt_something_wrong));
+                        aiAssistantCallback.activity.binding.headerCard.setVisibility(8);
+                        aiAssistantCallback.activity.binding.cardContainer.setVisibility(0);
+                        crash.CrashReporter.getInstance().recordException(new Exception(responseDTO.getMessage()));
                     }
                 } else if (response.code() == 503) {
-                    aiAssistantCallback.activity.binding.tvError.setText(aiAssistantCallback.activity.getString(R.string.ai_inactive));
-                    aiAssistantCallback.activity.binding.layoutContent.setVisibility(8);
-                    aiAssistantCallback.activity.binding.layoutError.setVisibility(0);
-                    l9.f_2.a().b(new Exception(response.code() + " " + response.message()));
+                    aiAssistantCallback.activity.binding.subtitle.setText(aiAssistantCallback.activity.getString(R.string.gpt_something_wrong));
+                    aiAssistantCallback.activity.binding.headerCard.setVisibility(8);
+                    aiAssistantCallback.activity.binding.cardContainer.setVisibility(0);
+                    crash.CrashReporter.getInstance().recordException(new Exception(response.code() + " " + response.message()));
                 } else if (response.code() == 429) {
-                    aiAssistantCallback.activity.binding.tvError.setText(aiAssistantCallback.activity.getString(R.string.ai_rate_limit));
-                    aiAssistantCallback.activity.binding.layoutContent.setVisibility(8);
-                    aiAssistantCallback.activity.binding.layoutError.setVisibility(0);
-                    l9.f_2.a().b(new Exception(response.code() + " " + response.message()));
+                    aiAssistantCallback.activity.binding.subtitle.setText(aiAssistantCallback.activity.getString(R.string.limit_gpt_request));
+                    aiAssistantCallback.activity.binding.headerCard.setVisibility(8);
+                    aiAssistantCallback.activity.binding.cardContainer.setVisibility(0);
+                    crash.CrashReporter.getInstance().recordException(new Exception(response.code() + " " + response.message()));
                 } else {
-                    aiAssistantCallback.activity.binding.tvError.setText(aiAssistantCallback.activity.getString(R.string.ai_no_response));
-                    aiAssistantCallback.activity.binding.layoutContent.setVisibility(8);
-                    aiAssistantCallback.activity.binding.layoutError.setVisibility(0);
-                    l9.f_2.a().b(new Exception(response.code() + " " + response.message()));
+                    aiAssistantCallback.activity.binding.subtitle.setText(aiAssistantCallback.activity.getString(R.string.gpt_something_wrong));
+                    aiAssistantCallback.activity.binding.headerCard.setVisibility(8);
+                    aiAssistantCallback.activity.binding.cardContainer.setVisibility(0);
+                    crash.CrashReporter.getInstance().recordException(new Exception(response.code() + " " + response.message()));
                 }
                 // The dialog is dismissed on every outcome, success or error.
                 AiAssistantActivity.dismissDialogIfShowing(aiAssistantCallback.activity);
@@ -320,14 +320,14 @@ public final class TaskRunnable implements Runnable {
                 if (response2.isSuccessful()) {
                     ResponseDTO responseDTO2 = (ResponseDTO) response2.body();
                     if (responseDTO2.isSuccess()) {
-                        pb.k_2 result = (pb.k_2) responseDTO2.getData();
-                        aiAssistantCallbackV2.activity.binding.tvFixedSentence.setText((CharSequence) result.get("fixed_sentence"));
-                        aiAssistantCallbackV2.activity.binding.tvExplanation.setText((CharSequence) result.get("explanation"));
-                        aiAssistantCallbackV2.activity.binding.layoutResult.setVisibility(0);
+                        Map result = (Map) responseDTO2.getData();
+                        aiAssistantCallbackV2.activity.binding.description.setText((CharSequence) result.get("fixed_sentence"));
+                        aiAssistantCallbackV2.activity.binding.label.setText((CharSequence) result.get("explanation"));
+                        aiAssistantCallbackV2.activity.binding.contentLayout.setVisibility(0);
                         AiAssistantActivity aiAssistantActivity2 = aiAssistantCallbackV2.activity;
-                        aiAssistantActivity2.revealView(aiAssistantActivity2.binding.layoutResult);
-                        aiAssistantCallbackV2.activity.binding.layoutContent.setVisibility(0);
-                        aiAssistantCallbackV2.activity.binding.layoutError.setVisibility(8);
+                        aiAssistantActivity2.revealView(aiAssistantActivity2.binding.contentLayout);
+                        aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(0);
+                        aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(8);
                         GptHistory gptHistory2 = new GptHistory();
                         gptHistory2.gptType = "grammar";
                         gptHistory2.input = inputText2;
@@ -335,35 +335,35 @@ public final class TaskRunnable implements Runnable {
                         gptHistory2.time = "" + new Date().getTime();
                         if (!aiAssistantCallbackV2.activity.isBusy) {
                             aiAssistantCallbackV2.activity.chatHistory.used++;
-                            aiAssistantCallbackV2.activity.binding.tvChatHistory.setText(aiAssistantCallbackV2.activity.getString(R.string.ai_history) + " (" + aiAssistantCallbackV2.activity.chatHistory.used + "/" + aiAssistantCallbackV2.activity.chatHistory.limit + ")");
+                            aiAssistantCallbackV2.activity.binding.actionButton.setText(aiAssistantCallbackV2.activity.getString(R.string.send) + " (" + aiAssistantCallbackV2.activity.chatHistory.used + "/" + aiAssistantCallbackV2.activity.chatHistory.max + ")");
                             new Thread(new AiAssistantRunnable2(aiAssistantCallbackV2, 1)).start();
                         } else {
                             aiAssistantCallbackV2.activity.pendingHistory.used++;
-                            aiAssistantCallbackV2.activity.binding.tvPendingHistory.setText(aiAssistantCallbackV2.activity.getString(R.string.ai_pending_history, new Object[]{Integer.valueOf(aiAssistantCallbackV2.activity.pendingHistory.used), Integer.valueOf(aiAssistantCallbackV2.activity.pendingHistory.limit)}));
+                            aiAssistantCallbackV2.activity.binding.title.setText(aiAssistantCallbackV2.activity.getString(R.string.gpt_times_remain, new Object[]{Integer.valueOf(aiAssistantCallbackV2.activity.pendingHistory.used), Integer.valueOf(aiAssistantCallbackV2.activity.pendingHistory.max)}));
                             new Thread(new AiAssistantRunnable2(aiAssistantCallbackV2, 2)).start();
                         }
                         new Thread(new ServiceCallRunnable(gptHistory2, 1)).start();
                     } else {
-                        aiAssistantCallbackV2.activity.binding.tvError.setText(aiAssistantCallbackV2.activity.getString(R.string.ai_no_response));
-                        aiAssistantCallbackV2.activity.binding.layoutContent.setVisibility(8);
-                        aiAssistantCallbackV2.activity.binding.layoutError.setVisibility(0);
-                        l9.f_2.a().b(new Exception(responseDTO2.getMessage()));
+                        aiAssistantCallbackV2.activity.binding.subtitle.setText(aiAssistantCallbackV2.activity.getString(R.string.gpt_something_wrong));
+                        aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(8);
+                        aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(0);
+                        crash.CrashReporter.getInstance().recordException(new Exception(responseDTO2.getMessage()));
                     }
                 } else if (response2.code() == 503) {
-                    aiAssistantCallbackV2.activity.binding.tvError.setText(aiAssistantCallbackV2.activity.getString(R.string.ai_inactive));
-                    aiAssistantCallbackV2.activity.binding.layoutContent.setVisibility(8);
-                    aiAssistantCallbackV2.activity.binding.layoutError.setVisibility(0);
-                    l9.f_2.a().b(new Exception(response2.code() + " " + response2.message()));
+                    aiAssistantCallbackV2.activity.binding.subtitle.setText(aiAssistantCallbackV2.activity.getString(R.string.gpt_something_wrong));
+                    aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(8);
+                    aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(0);
+                    crash.CrashReporter.getInstance().recordException(new Exception(response2.code() + " " + response2.message()));
                 } else if (response2.code() == 429) {
-                    aiAssistantCallbackV2.activity.binding.tvError.setText(aiAssistantCallbackV2.activity.getString(R.string.ai_rate_limit));
-                    aiAssistantCallbackV2.activity.binding.layoutContent.setVisibility(8);
-                    aiAssistantCallbackV2.activity.binding.layoutError.setVisibility(0);
-                    l9.f_2.a().b(new Exception(response2.code() + " " + response2.message()));
+                    aiAssistantCallbackV2.activity.binding.subtitle.setText(aiAssistantCallbackV2.activity.getString(R.string.limit_gpt_request));
+                    aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(8);
+                    aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(0);
+                    crash.CrashReporter.getInstance().recordException(new Exception(response2.code() + " " + response2.message()));
                 } else {
-                    aiAssistantCallbackV2.activity.binding.tvError.setText(aiAssistantCallbackV2.activity.getString(R.string.ai_no_response));
-                    aiAssistantCallbackV2.activity.binding.layoutContent.setVisibility(8);
-                    aiAssistantCallbackV2.activity.binding.layoutError.setVisibility(0);
-                    l9.f_2.a().b(new Exception(response2.code() + " " + response2.message()));
+                    aiAssistantCallbackV2.activity.binding.subtitle.setText(aiAssistantCallbackV2.activity.getString(R.string.gpt_something_wrong));
+                    aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(8);
+                    aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(0);
+                    crash.CrashReporter.getInstance().recordException(new Exception(response2.code() + " " + response2.message()));
                 }
                 AiAssistantActivity.dismissDialogIfShowing(aiAssistantCallbackV2.activity);
                 break;

@@ -7,22 +7,39 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.Calendar;
 import java.util.regex.Pattern;
 
-import buffers.ThreadBuffers;
-import escape.TextEscapers;
-import escape.UrlPercentEscaper;
-
 public final class AppUtils {
+    // The constants of Guava's form-parameter PercentEscaper (UrlEscapers.urlFormParameterEscaper:
+    // letters, digits and "-_.*" unescaped, space as '+'), which ttsUrl below inlines.
+    static final class UrlPercentEscaper {
+        static final char[] PLUS_SIGN = {'+'};
+        static final char[] HEX_DIGITS = "0123456789ABCDEF".toCharArray();
+        final boolean[] safeChars = new boolean['z' + 1];
+        final boolean plusForSpace = true;
+
+        UrlPercentEscaper(String safe) {
+            for (char c : safe.toCharArray()) safeChars[c] = true;
+        }
+    }
+
+    static final class TextEscapers {
+        static final UrlPercentEscaper URL_ESCAPER = new UrlPercentEscaper(
+                "-_.*0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ");
+    }
+
+    static final class ThreadBuffers {
+        static final ThreadLocal<char[]> CHARS = ThreadLocal.withInitial(() -> new char[1024]);
+    }
 
     public static boolean flag;
 
-    public static long time;
+    public static long lastUpdateMillis;
 
 
     /**
      * Key like "2024_0_15": year, zero-based month from Calendar.MONTH, then day of month, so
      * January gives month 0.
      */
-    public static String dateKey() {
+    public static String getDateKey() {
         Calendar instance = Calendar.getInstance();
         return instance.get(1) + "_" + instance.get(2) + "_" + instance.get(5);
     }
@@ -230,9 +247,13 @@ public final class AppUtils {
             text = new String(dest, 0, destIndex);
             break;
         }
-        return "https://translate.googleapis.com/translate_tts?client=gtx&ie=UTF-8&tl=" + str2 + "&q=" + text;
+        return System.getProperty("translator.endpoint", "https://translate.googleapis.com/") + "translate_tts?client=gtx&ie=UTF-8&tl=" + str2 + "&q=" + text;
     }
 
+
+    public static String buildTtsUrl(String text, String language) {
+        return ttsUrl(text, language);
+    }
 
     public static void hideKeyboard(Activity activity) {
         // Without a focused view a new View's window token is passed, which may be null.

@@ -10,7 +10,7 @@ import android.util.Log;
 import java.io.IOException;
 import java.io.InputStream;
 
-import exif.ExifData;
+import androidx.exifinterface.media.ExifInterface;
 
 public final class BitmapUtils {
     /**
@@ -28,15 +28,15 @@ public final class BitmapUtils {
         if (!"content".equals(uri.getScheme()) && !"file".equals(uri.getScheme())) {
             i = 0;
         } else {
-            ExifData exifData = null;
+            ExifInterface exifData = null;
             try (InputStream openInputStream = contentResolver.openInputStream(uri)) {
                 if (openInputStream != null) {
-                    exifData = new ExifData(openInputStream);
+                    exifData = new ExifInterface(openInputStream);
                 }
             } catch (IOException e) {
                 Log.e("BitmapUtils", "failed to open file to read rotation meta data: " + uri, e);
             }
-            i = exifData != null ? exifData.readInt(1, "Orientation") : 0;
+            i = exifData != null ? exifData.getAttributeInt("Orientation", 1) : 0;
         }
         // Map the EXIF orientation value to a rotation and mirroring
         int rotation = 0;

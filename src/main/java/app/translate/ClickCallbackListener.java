@@ -1,14 +1,14 @@
 package app.translate;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import handlers.OutputLanguageHandler;
+import app.callback.OutputLanguageHandler;
 
 /**
  * Sends throttled clicks to the given language handler callback.
  */
 public final class ClickCallbackListener extends ThrottledClickListener {
-    public final Callback callback;
+    public final Function1 callback;
 
     public ClickCallbackListener(OutputLanguageHandler handler) {
         this.callback = handler;

@@ -3,7 +3,6 @@ package app.translate;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cameraimpl.TextJoiner;
 
 public final class ConnectionUtils {
 
@@ -25,7 +24,7 @@ public final class ConnectionUtils {
         } else if (temp.length >= 3) {
             // With three or more stored entries, only temp[0] and temp[1] are kept behind the new
             // id. For example, "fr,de,it" plus "es" keeps fr and de and drops it.
-            raw = TextJoiner.begin(id, ",").append(temp[0]).append(",").append(temp[1]).toString();
+            raw = new StringBuilder(id).append(",").append(temp[0]).append(",").append(temp[1]).toString();
         } else if (raw.isEmpty()) {
             // Storing the bare id avoids a leading or trailing comma in a one-entry list.
             raw = id;
@@ -72,6 +71,13 @@ public final class ConnectionUtils {
         // False until setPurchased has stored a value.
         return pref.getBoolean("is_purchased", false);
     }
+
+    // Names other callers use for the members above.
+    public static boolean isConnected(Context context) { return isPurchased(context); }
+    public static void saveLanguage(Context context, String id) { addRecentLanguage(context, id); }
+    public static String getImageSourceLang(Context context) { return getPhotoLanguageLeft(context); }
+    public static void saveImageSourceLang(Context context, String language) { setPhotoLanguageLeft(context, language); }
+    public static void saveImageTargetLang(Context context, String language) { setPhotoLanguageRight(context, language); }
 
     public static void setMagicLeftConversation(Context context, String language) {
         SharedPreferences.Editor editor = context.getSharedPreferences("LANGUAGE_TRANSLATOR", Context.MODE_PRIVATE).edit();

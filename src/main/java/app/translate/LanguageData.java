@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import languages.LanguageCatalog;
+import com.google.mlkit.nl.translate.TranslateLanguage;
 
 import uet.translate.all.language.translate.photo.translator.R;
 import uet.translate.all.language.translate.photo.translator.model.Lang;
@@ -151,6 +151,8 @@ public final class LanguageData {
         localeCodes.put("ar", "ar-SA");
     }
 
+    public static final Lang AUTOMATIC_DETECT = autoLang;
+
     /**
      * Rebuilds the list from the catalog plus extra codes, then sorts; Lang must be Comparable or
      * the sort throws.
@@ -161,7 +163,7 @@ public final class LanguageData {
         supportedLanguages.clear();
         // The catalog mapping yields a new list; the codes below are appended to it, so duplicates
         // appear if the catalog already has one.
-        supportedLanguages = (List) LanguageCatalog.getAll().stream().map(new org.apache.commons.io.c_2(17)).collect(Collectors.toList());
+        supportedLanguages = (List) TranslateLanguage.getAllLanguages().stream().map(Lang::new).collect(Collectors.toList());
         supportedLanguages.add(new  Lang("ceb",false));
         supportedLanguages.add(new  Lang("pap",false));
         supportedLanguages.add(new  Lang("udm",false));
@@ -199,8 +201,8 @@ public final class LanguageData {
         // The shared auto-detect entry gets its localized label here, so it shows no label until
         // this method runs.
         Lang lang =autoLang;
-        lang.setDisplayName(context.getString (R.string.detect_lang));
-        lang.setShortName(context.getString(R.string.detect_lang));
+        lang.setDisplayName(context.getString (R.string.detect_language));
+        lang.setShortName(context.getString(R.string.detect_language));
 
 
 

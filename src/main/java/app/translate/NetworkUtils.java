@@ -7,10 +7,13 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.speech.tts.TextToSpeech;
 import android.text.TextUtils;
 import android.widget.Toast;
 
 import java.util.Locale;
+
+import uet.translate.all.language.translate.photo.translator.R;
 
 public final class NetworkUtils {
     /**
@@ -32,7 +35,7 @@ public final class NetworkUtils {
 
     public static void copyToClipboard(Context context, String string) {
         ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", string));
-        Toast.makeText(context, context.getString(R.string.copy_success), Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, context.getString(R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show();
     }
 
     public static int dpToPx(Context context, int dpValue) {
@@ -61,6 +64,29 @@ public final class NetworkUtils {
             e.printStackTrace();
         }
         return true;
+    }
+
+    public static boolean isConnected(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    public static boolean isOffline(Context context) {
+        return !isNetworkAvailable(context);
+    }
+
+    private static TextToSpeech tts;
+
+    /** Reads the text aloud with the device's speech engine, in the current locale. */
+    public static void speak(Context context, String text) {
+        if (tts == null) {
+            tts = new TextToSpeech(context.getApplicationContext(), status -> {
+                if (status == TextToSpeech.SUCCESS) {
+                    tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+                }
+            });
+        } else {
+            tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+        }
     }
 
     public static void setAppLocale(Context context, String locale) {

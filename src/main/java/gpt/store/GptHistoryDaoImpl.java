@@ -4,7 +4,11 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-import m2.n_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import uet.translate.all.language.translate.photo.translator.dbhelper.GPTDatabase;
 
@@ -12,45 +16,45 @@ import uet.translate.all.language.translate.photo.translator.dbhelper.GPTDatabas
  * Each write runs inside a transaction that is committed only if no exception escapes.
  */
 public final class GptHistoryDaoImpl implements GptHistoryDao {
-    public final m2.l_2 database;
+    public final RoomDatabase database;
     public final GptHistoryInsertAdapter insertAdapter;
     public final GptHistoryDeleteAdapter deleteAdapter;
 
 
     @Override
     public final void insert(GptHistory gptHistory) {
-        m2.l_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            insertAdapter.f(gptHistory);
+            insertAdapter.insert(gptHistory);
             // Reached only when the insert did not throw, so a failure leaves the transaction
-            // uncommitted when f() ends it.
-            db.p();
+            // uncommitted when endTransaction() ends it.
+            db.setTransactionSuccessful();
         } finally {
-            db.f();
+            db.endTransaction();
         }
     }
 
     @Override
     public final void delete(GptHistory gptHistory) {
-        m2.l_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             GptHistoryDeleteAdapter adapter = this.deleteAdapter;
-            q2.f_2 statement = adapter.a();
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
-                adapter.e(statement, gptHistory);
-                statement.B();
+                adapter.bind(statement, gptHistory);
+                statement.executeUpdateDelete();
             } finally {
                 // Runs even if binding or executing throws, so the statement is always handed back
                 // to the adapter.
-                adapter.d(statement);
+                adapter.release(statement);
             }
-            db.p();
+            db.setTransactionSuccessful();
         } finally {
-            db.f();
+            db.endTransaction();
         }
     }
 
@@ -58,18 +62,18 @@ public final class GptHistoryDaoImpl implements GptHistoryDao {
     public final GptHistory getById(int itemId) {
         // The table name is written in lowercase here; SQLite table names ignore case, so it still
         // matches GPTHistory.
-        n_2 query = n_2.c(1, "SELECT * from gpthistory WHERE id = ?");
-        query.N0(1, itemId);
-        m2.l_2 db = this.database;
-        db.b();
-        Cursor cursor = o2.b_2.b(db, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from gpthistory WHERE id = ?", 1);
+        query.bindLong(1, itemId);
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false, null);
         GptHistory gptHistory;
         try {
-            int id = o2.a_2.a(cursor, "id");
-            int gptType = o2.a_2.a(cursor, "gptType");
-            int input = o2.a_2.a(cursor, "input");
-            int output = o2.a_2.a(cursor, "output");
-            int time = o2.a_2.a(cursor, "time");
+            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int gptType = CursorUtil.getColumnIndexOrThrow(cursor, "gptType");
+            int input = CursorUtil.getColumnIndexOrThrow(cursor, "input");
+            int output = CursorUtil.getColumnIndexOrThrow(cursor, "output");
+            int time = CursorUtil.getColumnIndexOrThrow(cursor, "time");
             // Stays null when no row has the id.
             gptHistory = null;
             if (cursor.moveToFirst()) {
@@ -83,7 +87,7 @@ public final class GptHistoryDaoImpl implements GptHistoryDao {
             }
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
         return gptHistory;
     }
@@ -91,18 +95,18 @@ public final class GptHistoryDaoImpl implements GptHistoryDao {
     @Override
     public final ArrayList getRecent(int offset) {
         // Pages of 10, newest id first; offset 20 returns the third page, rows 21 to 30.
-        n_2 query = n_2.c(1, "SELECT * from gpthistory ORDER BY id DESC LIMIT 10 OFFSET ?");
-        query.N0(1, offset);
-        m2.l_2 db = this.database;
-        db.b();
-        Cursor cursor = o2.b_2.b(db, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from gpthistory ORDER BY id DESC LIMIT 10 OFFSET ?", 1);
+        query.bindLong(1, offset);
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList arrayList;
         try {
-            int id = o2.a_2.a(cursor, "id");
-            int gptType = o2.a_2.a(cursor, "gptType");
-            int input = o2.a_2.a(cursor, "input");
-            int output = o2.a_2.a(cursor, "output");
-            int time = o2.a_2.a(cursor, "time");
+            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int gptType = CursorUtil.getColumnIndexOrThrow(cursor, "gptType");
+            int input = CursorUtil.getColumnIndexOrThrow(cursor, "input");
+            int output = CursorUtil.getColumnIndexOrThrow(cursor, "output");
+            int time = CursorUtil.getColumnIndexOrThrow(cursor, "time");
             // The capacity is only a size hint; an empty result yields an empty list, never null.
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -116,7 +120,7 @@ public final class GptHistoryDaoImpl implements GptHistoryDao {
             }
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
         return arrayList;
     }

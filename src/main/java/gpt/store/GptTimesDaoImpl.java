@@ -2,7 +2,11 @@ package gpt.store;
 
 import android.database.Cursor;
 
-import m2.n_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import uet.translate.all.language.translate.photo.translator.dbhelper.GPTDatabase;
 
@@ -10,59 +14,59 @@ import uet.translate.all.language.translate.photo.translator.dbhelper.GPTDatabas
  * Reads return the first matching row or null; writes commit only when no exception escapes.
  */
 public final class GptTimesDaoImpl implements GptTimesDao {
-    public final m2.l_2 database;
+    public final RoomDatabase database;
     public final GptTimesInsertAdapter insertAdapter;
     public final GptTimesUpdateAdapter updateAdapter;
 
 
     @Override
     public final void update(GptTimes gptTimes) {
-        m2.l_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             GptTimesUpdateAdapter adapter = this.updateAdapter;
-            q2.f_2 statement = adapter.a();
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
-                adapter.e(statement, gptTimes);
-                statement.B();
+                adapter.bind(statement, gptTimes);
+                statement.executeUpdateDelete();
             } finally {
-                adapter.d(statement);
+                adapter.release(statement);
             }
-            db.p();
+            db.setTransactionSuccessful();
         } finally {
-            db.f();
+            db.endTransaction();
         }
     }
 
     @Override
     public final void insert(GptTimes gptTimes) {
-        m2.l_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            insertAdapter.f(gptTimes);
-            db.p();
+            insertAdapter.insert(gptTimes);
+            db.setTransactionSuccessful();
         } finally {
-            db.f();
+            db.endTransaction();
         }
     }
 
     @Override
     public final GptTimes findByType() {
-        n_2 query = n_2.c(1, "SELECT * from gptimes WHERE timesType = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from gptimes WHERE timesType = ?", 1);
         // The type is always bound as the fixed value 3; callers cannot choose it.
-        query.N0(1, 3);
-        m2.l_2 db = this.database;
-        db.b();
-        Cursor cursor = o2.b_2.b(db, query);
+        query.bindLong(1, 3);
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false, null);
         GptTimes gptTimes;
         try {
-            int id = o2.a_2.a(cursor, "id");
-            int timesType = o2.a_2.a(cursor, "timesType");
-            int date = o2.a_2.a(cursor, "date");
-            int used = o2.a_2.a(cursor, "used");
-            int max = o2.a_2.a(cursor, "max");
+            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int timesType = CursorUtil.getColumnIndexOrThrow(cursor, "timesType");
+            int date = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int used = CursorUtil.getColumnIndexOrThrow(cursor, "used");
+            int max = CursorUtil.getColumnIndexOrThrow(cursor, "max");
             gptTimes = null;
             // Only the first row is used if several share the type.
             if (cursor.moveToFirst()) {
@@ -76,7 +80,7 @@ public final class GptTimesDaoImpl implements GptTimesDao {
             }
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
         return gptTimes;
     }
@@ -84,22 +88,22 @@ public final class GptTimesDaoImpl implements GptTimesDao {
     @Override
     public final GptTimes findByDate(String str) {
         // LIKE means % or _ in the argument act as wildcards; a null argument matches no row.
-        n_2 query = n_2.c(1, "SELECT * from gptimes WHERE date like ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from gptimes WHERE date like ?", 1);
         if (str == null) {
-            query.c1(1);
+            query.bindNull(1);
         } else {
-            query.w0(1, str);
+            query.bindString(1, str);
         }
-        m2.l_2 db = this.database;
-        db.b();
-        Cursor cursor = o2.b_2.b(db, query);
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false, null);
         GptTimes gptTimes;
         try {
-            int id = o2.a_2.a(cursor, "id");
-            int timesType = o2.a_2.a(cursor, "timesType");
-            int date = o2.a_2.a(cursor, "date");
-            int used = o2.a_2.a(cursor, "used");
-            int max = o2.a_2.a(cursor, "max");
+            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int timesType = CursorUtil.getColumnIndexOrThrow(cursor, "timesType");
+            int date = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int used = CursorUtil.getColumnIndexOrThrow(cursor, "used");
+            int max = CursorUtil.getColumnIndexOrThrow(cursor, "max");
             gptTimes = null;
             if (cursor.moveToFirst()) {
                 gptTimes = new GptTimes();
@@ -111,7 +115,7 @@ public final class GptTimesDaoImpl implements GptTimesDao {
             }
         } finally {
             cursor.close();
-            query.d();
+            query.release();
         }
         return gptTimes;
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import listeners.RewardedLoadCallback;
+import app.callback.RewardedLoadCallback;
 
 import app.translate.NetworkUtils;
 import uet.translate.all.language.translate.photo.translator.App;
@@ -59,10 +59,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 TranslationAdapter adapter = (TranslationAdapter) target;
                 TranslationAdapter.TranslationViewHolder viewHolder = (TranslationAdapter.TranslationViewHolder) item;
                 Translation translation = (Translation) extra;
-                Animation animation = AnimationUtils.loadAnimation(adapter.context, R.anim.scale_anim);
+                Animation animation = AnimationUtils.loadAnimation(adapter.context, R.anim.zoom_out_anim);
                 viewHolder.originalButton.startAnimation(animation);
                 String original = translation.getOriginal();
-                ((AbsTranslationScreen) adapter.screen).speakText(1, original);
+                ((AbsTranslationScreen) adapter.screen).speak(1, original);
                 break;
             case 1:// speakTranslation
                 TranslationAdapter secondaryAdapter = (TranslationAdapter) target;
@@ -73,13 +73,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 Translation secondaryTranslation = (Translation) extra;
 
                 Animation secondaryAnimation =
-                        AnimationUtils.loadAnimation(secondaryAdapter.context, R.anim.scale_anim);
+                        AnimationUtils.loadAnimation(secondaryAdapter.context, R.anim.zoom_out_anim);
 
                 secondaryViewHolder.translationButton.startAnimation(secondaryAnimation);
 
                 String secondaryTranslationText = secondaryTranslation.getTranslation();
                 ((AbsTranslationScreen) secondaryAdapter.screen)
-                        .speakText(2, secondaryTranslationText);
+                        .speak(2, secondaryTranslationText);
                 break;
 
             default: // load a rewarded ad for the language
@@ -91,7 +91,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         (AlertDialog) extra;
                 // The progress dialog is shown before the network check, so it also opens when the
                 // request is never made.
-                activity.showProgress(activity.getString(R.string.loading), true);
+                activity.showProgress(activity.getString(R.string.loading_ads), true);
                 // The dialog is read after showProgress so the load callback gets the instance
                 // that call just set up.
                 ProgressDialog progressDialog = activity.progressDialog;
@@ -100,7 +100,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     RewardedAd
                             .load(
                                     App.appContext,
-                                    activity.getString(R.string.admob_test_rewarded1),
+                                    activity.getString(R.string.admod_reward_ads_offline),
                                     adRequest,
                                     new RewardedLoadCallback(activity, progressDialog, lang)
                             );
@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Toast
                             .makeText(
                                     activity.getApplicationContext(),
-                                    R.string.network_error,
+                                    R.string.no_connection,
                                     Toast.LENGTH_SHORT
                             ).show();
                 }

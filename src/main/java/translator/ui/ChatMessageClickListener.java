@@ -43,17 +43,17 @@ public final class ChatMessageClickListener implements View.OnClickListener {
             // the voice code, 2 for the sender and 1 for the receiver.
             case 0: // handleSpeakFirst
                 Animation animation =
-                        AnimationUtils.loadAnimation(adapter.context, R.anim.scale_anim);
+                        AnimationUtils.loadAnimation(adapter.context, R.anim.zoom_out_anim);
                 viewHolder.senderSpeakButton.startAnimation(animation);
                 ((AbsTranslationScreen) adapter.screen)
-                        .speakText(2, message.getTranslatedText());
+                        .speak(2, message.getTranslatedText());
                 break;
             default: // handleSpeakSecond
                 Animation animation1 =
-                        AnimationUtils.loadAnimation(adapter.context, R.anim.scale_anim);
+                        AnimationUtils.loadAnimation(adapter.context, R.anim.zoom_out_anim);
                 viewHolder.receiverSpeakButton.startAnimation(animation1);
                 ((AbsTranslationScreen) adapter.screen)
-                        .speakText(1, message.getTranslatedText());
+                        .speak(1, message.getTranslatedText());
                 break;
         }
     }

@@ -37,7 +37,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             @NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         return new HistoryViewHolder(
-                layoutInflater.inflate(R.layout.item_history_with_bookmark, parent, false));
+                layoutInflater.inflate(R.layout.history_item, parent, false));
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
         HistoryViewHolder viewHolder = (HistoryViewHolder) holder;
         // The row index comes from the holder rather than the position argument.
-        int index = viewHolder.c();
+        int index = viewHolder.getBindingAdapterPosition();
 
         HistoryItem historyItem = items.get(index);
         String fromLang = historyItem.getFromLanguage();
@@ -66,14 +66,14 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         viewHolder.favouriteButton.setVisibility(View.VISIBLE);
         // A favourite value of 0 shows the empty heart; any other value shows the filled one.
         if (historyItem.getFavourite() == 0) {
-            viewHolder.favouriteIcon.setImageResource(R.drawable.ic_favorite_border);
+            viewHolder.favouriteIcon.setImageResource(R.drawable.ic_favourite);
         } else {
-            viewHolder.favouriteIcon.setImageResource(R.drawable.ic_favorite);
+            viewHolder.favouriteIcon.setImageResource(R.drawable.ic_favourite_tick);
         }
-        // The view named favouriteButton is bound to R.id.speak and fires the primary action,
+        // The view named favouriteButton is bound to R.id.delete and fires the primary action,
         // while favouriteIcon toggles the favourite.
         viewHolder.favouriteButton.setOnClickListener(new HistoryClickListener(this, viewHolder, 1));
-        // The card bound to R.id.phraseCard fires the secondary action.
+        // The card bound to R.id.historyWrapper fires the secondary action.
         HistoryClickListener clickListenerDel = new HistoryClickListener(this, viewHolder, 2);
         viewHolder.deleteCard.setOnClickListener(clickListenerDel);
     }
@@ -97,12 +97,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         public HistoryViewHolder(View itemView) {
             super(itemView);
             fromLanguageView = itemView.findViewById(R.id.fromLanguage);
-            queryView = itemView.findViewById(R.id.phrase);
+            queryView = itemView.findViewById(R.id.queryText);
             toLanguageView = itemView.findViewById(R.id.toLanguage);
-            resultView = itemView.findViewById(R.id.meaning);
-            favouriteButton = itemView.findViewById(R.id.speak);
-            favouriteIcon = itemView.findViewById(R.id.bookmark);
-            deleteCard = itemView.findViewById(R.id.phraseCard);
+            resultView = itemView.findViewById(R.id.resultText);
+            favouriteButton = itemView.findViewById(R.id.delete);
+            favouriteIcon = itemView.findViewById(R.id.favourite);
+            deleteCard = itemView.findViewById(R.id.historyWrapper);
         }
     }
 }

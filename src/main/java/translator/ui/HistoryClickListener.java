@@ -29,13 +29,13 @@ public final class HistoryClickListener implements View.OnClickListener {
         // Action 2, and any unknown code, reaches the secondary callback.
         switch (action) {
             case 0:
-                adapter.listener.onToggleFavourite(viewHolder.c());
+                adapter.listener.onItemDelete(viewHolder.getBindingAdapterPosition());
                 break;
             case 1:
-                adapter.listener.onPrimaryAction(viewHolder.c());
+                adapter.listener.onItemFavouriteToggle(viewHolder.getBindingAdapterPosition());
                 break;
             default:
-                adapter.listener.onSecondaryAction(viewHolder.c());
+                adapter.listener.onItemOpen(viewHolder.getBindingAdapterPosition());
                 break;
         }
     }

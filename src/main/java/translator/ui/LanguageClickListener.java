@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import androidx.appcompat.app.AlertDialog;
 
-import listeners.DialogDismissListener2;
-import listeners.DismissClickListener;
-import listeners.IndexedClickListener;
-import listeners.LanguageConfirmListener;
+import app.callback.DialogDismissListener2;
+import app.callback.DismissClickListener;
+import app.callback.IndexedClickListener;
+import app.callback.LanguageConfirmListener;
 
 import app.translate.ConnectionUtils;
 import uet.translate.all.language.translate.photo.translator.App;
@@ -49,35 +49,32 @@ public final class LanguageClickListener implements View.OnClickListener {
             default: // offline download dialog
                 // The secondary listener must be a ChangeTranslatorLanguage for this cast to hold.
                 ChangeTranslatorLanguage activity = (ChangeTranslatorLanguage) adapter.secondaryListener;
-                // Online, the user is asked to confirm the offline download; offline, a no-network
-                // dialog with retry and rewarded-ad options is shown.
-                if (ConnectionUtils.isConnected(App.appContext)) {
+                // A premium user is asked to confirm the offline download; any other user gets a
+                // dialog offering premium or a rewarded ad before the download.
+                if (ConnectionUtils.isPurchased(App.appContext)) {
 
-                    e8.b_2 builder = new e8.b_2(activity, 2131886084);
-                    AlertController.AlertParams params = builder.P;
-                    params.g = params.mContext.getText(R.string.download_language_offline_msg);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, 2131886084);
+                    builder.setMessage(builder.getContext().getText(R.string.download_language));
                     LanguageConfirmListener confirmListener = new LanguageConfirmListener(activity, lang);
-                    Context paramsContext = params.mContext;
-                    params.h = paramsContext.getText(R.string.yes);
-                    params.i = confirmListener;
+                    Context paramsContext = builder.getContext();
+                    builder.setPositiveButton(paramsContext.getText(R.string.yes), confirmListener);
                     // The language short name is set as the dialog's title field.
-                    params.e = lang.getShortName();
+                    builder.setTitle(lang.getShortName());
                     DismissClickListener dismissListener = new DismissClickListener(0);
-                    params.j = paramsContext.getText(R.string.cancel);
-                    params.k = dismissListener;
+                    builder.setNegativeButton(paramsContext.getText(R.string.no), dismissListener);
                     builder.create().show();
                 } else {
                     View dialogView = LayoutInflater.from(activity)
-                            .inflate(R.layout.layout_no_network_dialog, null, false);
+                            .inflate(R.layout.premium_dialog, null, false);
                     AlertDialog.Builder builder =
                             new AlertDialog.Builder(activity);
-                    builder.P.p = dialogView;
+                    builder.setView(dialogView);
                     AlertDialog dialog = builder.create();
-                    dialogView.findViewById(R.id.btnNegative)
+                    dialogView.findViewById(R.id.close)
                             .setOnClickListener(new DialogDismissListener2(dialog, 4));
-                    dialogView.findViewById(R.id.btnPositive).setOnClickListener(
+                    dialogView.findViewById(R.id.goPremium).setOnClickListener(
                             new IndexedClickListener(1, activity, dialog));
-                    dialogView.findViewById(R.id.btnRewardedAd)
+                    dialogView.findViewById(R.id.loadRewardAds)
                             .setOnClickListener(new ActionClickListener(2, activity, lang, dialog));
                     // A transparent window background lets the inflated layout supply the dialog's
                     // look.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.IndexedClickListener;
+import app.callback.IndexedClickListener;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class LanguageFlagAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(
             @NonNull ViewGroup recyclerView, int i) {
         LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
-        View itemView = layoutInflater.inflate(R.layout.item_language_flag, recyclerView, false);
+        View itemView = layoutInflater.inflate(R.layout.language_app_item, recyclerView, false);
         return new FlagViewHolder(itemView);
     }
 
@@ -48,7 +48,7 @@ public final class LanguageFlagAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         FlagViewHolder viewHolder = (FlagViewHolder) holder;
         // The row index comes from the holder rather than the position argument.
-        int index = viewHolder.c();
+        int index = viewHolder.getAdapterPosition();
         Lang lang = languages.get(index);
 
         String displayName = lang.getDisplayName();
@@ -64,9 +64,9 @@ public final class LanguageFlagAdapter extends RecyclerView.Adapter {
 
         // Set check icon based on selection
         if (lang.isSelected()) {
-            viewHolder.checkIcon.setImageResource(R.drawable.check_circle_fill1_wght700_grad_neg25_opsz24);
+            viewHolder.checkIcon.setImageResource(R.drawable.ic_checked);
         } else {
-            viewHolder.checkIcon.setImageResource(R.drawable.outline_radio_button_unchecked_24);
+            viewHolder.checkIcon.setImageResource(R.drawable.ic_uncheck);
         }
 
         viewHolder.rowLayout
@@ -86,10 +86,10 @@ public final class LanguageFlagAdapter extends RecyclerView.Adapter {
 
         public FlagViewHolder(View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(R.id.name);
+            nameView = itemView.findViewById(R.id.tvName);
             flagView = itemView.findViewById(R.id.flag);
-            rowLayout = itemView.findViewById(R.id.rowLayout);
-            checkIcon = itemView.findViewById(R.id.check_icon);
+            rowLayout = itemView.findViewById(R.id.llClick);
+            checkIcon = itemView.findViewById(R.id.check);
         }
     }
 }

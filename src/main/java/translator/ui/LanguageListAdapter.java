@@ -43,7 +43,7 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(
             @NonNull ViewGroup recyclerView, int i) {
         LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
-        View view = layoutInflater.inflate(R.layout.item_language, recyclerView, false);
+        View view = layoutInflater.inflate(R.layout.language_item, recyclerView, false);
         return new LanguageViewHolder(view);
     }
 
@@ -58,9 +58,9 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
 
         if (showDownloadStatus) {
             if (lang.isDownloadedModel()) {
-                viewHolder.checkIcon.setImageResource(R.drawable.ic_download_done);
+                viewHolder.checkIcon.setImageResource(R.drawable.ic_check_circle);
             } else {
-                viewHolder.checkIcon.setImageResource(R.drawable.ic_file_download);
+                viewHolder.checkIcon.setImageResource(R.drawable.ic_download);
             }
             // This VISIBLE is always overwritten by the check below, so offline support alone
             // decides visibility.
@@ -98,8 +98,8 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
 
         public LanguageViewHolder(View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(R.id.value);
-            rowLayout = itemView.findViewById(R.id.rowLayout);
+            nameView = itemView.findViewById(R.id.tvName);
+            rowLayout = itemView.findViewById(R.id.llClick);
             // The check icon id is a raw resource number that must match the generated R value.
             checkIcon = itemView.findViewById(2131296533);
         }

@@ -39,7 +39,7 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         return new PhraseViewHolder(
-                layoutInflater.inflate(R.layout.item_phrase, parent, false));
+                layoutInflater.inflate(R.layout.gpt_history_item, parent, false));
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
             @NonNull RecyclerView.ViewHolder holder, int position) {
         PhraseViewHolder viewHolder = (PhraseAdapter.PhraseViewHolder) holder;
         // The row index comes from the holder rather than the position argument.
-        int index = viewHolder.c();
+        int index = viewHolder.getBindingAdapterPosition();
         GptHistory historyItem = phrases.get(index);
 
         // Only a type equal to "grammar", ignoring case, gets the grammar label; every other type,
-        // including null, gets potential meanings.
+        // including null, gets the rewrite label.
         int typeId = "grammar".equalsIgnoreCase(historyItem.gptType) ? R.string.grammar
-                : R.string.potentialmeanings;
+                : R.string.rewrite;
         String typeText = context.getString(typeId);
 
         // Set values
@@ -88,11 +88,11 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
 
         public PhraseViewHolder(View itemView) {
             super(itemView);
-            typeView = itemView.findViewById(R.id.type);
-            phraseView = itemView.findViewById(R.id.phrase);
-            meaningView = itemView.findViewById(R.id.meaning);
-            speakButton = itemView.findViewById(R.id.speak);
-            phraseCard = itemView.findViewById(R.id.phraseCard);
+            typeView = itemView.findViewById(R.id.gptType);
+            phraseView = itemView.findViewById(R.id.queryText);
+            meaningView = itemView.findViewById(R.id.resultText);
+            speakButton = itemView.findViewById(R.id.delete);
+            phraseCard = itemView.findViewById(R.id.historyWrapper);
         }
     }
 }

@@ -30,10 +30,10 @@ public final class PhraseClickListener implements View.OnClickListener {
         // own case.
         switch (action) {
             case 0:
-                adapter.listener.onPrimaryAction(viewHolder.c());
+                adapter.listener.onItemFavouriteToggle(viewHolder.getBindingAdapterPosition());
                 break;
             default:
-                adapter.listener.onSecondaryAction(viewHolder.c());
+                adapter.listener.onItemOpen(viewHolder.getBindingAdapterPosition());
                 break;
         }
     }

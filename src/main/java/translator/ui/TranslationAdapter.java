@@ -41,7 +41,7 @@ public final class TranslationAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(
             @NonNull ViewGroup recyclerView, int i) {
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-        View view = inflater.inflate(R.layout.item_translate, recyclerView, false);
+        View view = inflater.inflate(R.layout.image_textblock_result, recyclerView, false);
         return new TranslationViewHolder(view);
     }
 
@@ -49,7 +49,7 @@ public final class TranslationAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         TranslationViewHolder viewHolder = (TranslationViewHolder) holder;
         // The row index comes from the holder rather than the position argument.
-        int index = viewHolder.c();
+        int index = viewHolder.getAdapterPosition();
         Translation translation = translations.get(index);
 
         String original = translation.getOriginal();
@@ -88,11 +88,11 @@ public final class TranslationAdapter extends RecyclerView.Adapter {
         public TranslationViewHolder(View itemView) {
             super(itemView);
             originalView = itemView.findViewById(R.id.originalText);
-            originalButton = itemView.findViewById(R.id.btnOriginalText);
-            originalSpeakIcon = itemView.findViewById(R.id.speakFirst);
-            translationView = itemView.findViewById(R.id.translatedText);
-            translationButton = itemView.findViewById(R.id.btnTranslatedText);
-            translationSpeakIcon = itemView.findViewById(R.id.speakSecond);
+            originalButton = itemView.findViewById(R.id.copyOriginal);
+            originalSpeakIcon = itemView.findViewById(R.id.soundOriginal);
+            translationView = itemView.findViewById(R.id.translationText);
+            translationButton = itemView.findViewById(R.id.copyTranslation);
+            translationSpeakIcon = itemView.findViewById(R.id.soundTranslation);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class VoiceChatAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(
             @NonNull ViewGroup recyclerView, int i) {
         LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
-        View view = layoutInflater.inflate(R.layout.item_voice_chat, recyclerView, false);
+        View view = layoutInflater.inflate(R.layout.voice_layout_item, recyclerView, false);
         return new VoiceChatViewHolder(view);
     }
 
@@ -96,14 +96,14 @@ public final class VoiceChatAdapter extends RecyclerView.Adapter {
 
         public VoiceChatViewHolder(View itemView) {
             super(itemView);
-            senderCard = itemView.findViewById(R.id.senderMessageCardView);
-            receiverCard = itemView.findViewById(R.id.receiverMessageCardView);
-            senderOriginalText = itemView.findViewById(R.id.senderOriginalText);
-            receiverOriginalText = itemView.findViewById(R.id.receiverOriginalText);
-            senderTranslatedText = itemView.findViewById(R.id.senderTranslatedText);
-            receiverTranslatedText = itemView.findViewById(R.id.receiverTranslatedText);
-            senderSpeakButton = itemView.findViewById(R.id.btnSenderSpeak);
-            receiverSpeakButton = itemView.findViewById(R.id.btnReceiverSpeak);
+            senderCard = itemView.findViewById(R.id.card_gchat_right);
+            receiverCard = itemView.findViewById(R.id.card_gchat_left);
+            senderOriginalText = itemView.findViewById(R.id.right_title);
+            receiverOriginalText = itemView.findViewById(R.id.left_title);
+            senderTranslatedText = itemView.findViewById(R.id.text_gchat_message_right);
+            receiverTranslatedText = itemView.findViewById(R.id.text_gchat_message_left);
+            senderSpeakButton = itemView.findViewById(R.id.soundTo);
+            receiverSpeakButton = itemView.findViewById(R.id.soundFrom);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.ads.mediation.facebook.R;
 
-import listeners.IndexedClickListener;
+import app.callback.IndexedClickListener;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class WordListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         WordViewHolder viewHolder = (WordViewHolder) holder;
         // Reads the row index from the holder rather than the position argument.
-        int index = viewHolder.c();
+        int index = viewHolder.getBindingAdapterPosition();
         String wordText = words.get(index);
 
         viewHolder.wordView.setText(wordText);

@@ -2,18 +2,17 @@ package app.function.adapter;
 
 import android.content.Context;
 
-import com.android.billingclient.api.e_2;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.Set;
 
-import dialogs.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 
 import org.apache.commons.io.function.IOFunction;
 import org.apache.commons.io.input.UnsynchronizedByteArrayInputStream;
-import org.apache.commons.io.output.AbstractByteArrayOutputStream;
+import org.apache.commons.io.output.NullOutputStream;
 import org.apache.commons.io.output.ThresholdingOutputStream;
 import org.apache.commons.lang3.Functions;
 import org.apache.commons.lang3.StringUtils;
@@ -37,11 +36,9 @@ import org.apache.commons.lang3.function.FailableToLongBiFunction;
 import org.apache.commons.lang3.function.FailableToLongFunction;
 import org.apache.commons.lang3.function.ToBooleanBiFunction;
 
-import tasks.TaskSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import actions.ActionListener;
-
-import translation.ProcessorInput;
+import interop.ComponentKey;
 
 import app.billing.BillingManager;
 import app.billing.PurchaseListener;
@@ -55,7 +52,7 @@ import uet.translate.all.language.translate.photo.translator.model.Lang;
  * Only applyAsBoolean, construct and apply(Object) read mode. Every other method behaves the same
  * for all modes.
  */
-public final class ModeFailableAdapter implements IOFunction, AbstractByteArrayOutputStream.InputStreamConstructor, Functions.FailableConsumer, ToBooleanBiFunction, FailableDoubleFunction, FailableDoubleToIntFunction, FailableDoubleToLongFunction, FailableIntFunction, FailableIntToDoubleFunction, FailableIntToLongFunction, FailableLongFunction, FailableLongToDoubleFunction, FailableLongToIntFunction, FailableObjDoubleConsumer, FailableObjIntConsumer, FailableObjLongConsumer, FailableToDoubleBiFunction, FailableToDoubleFunction, FailableToIntBiFunction, FailableToIntFunction, FailableToLongBiFunction, FailableToLongFunction, TaskSuccessListener, AlertDialogBuilder.StateListener, ActionListener {
+public final class ModeFailableAdapter implements IOFunction, Functions.FailableConsumer, ToBooleanBiFunction, FailableDoubleFunction, FailableDoubleToIntFunction, FailableDoubleToLongFunction, FailableIntFunction, FailableIntToDoubleFunction, FailableIntToLongFunction, FailableLongFunction, FailableLongToDoubleFunction, FailableLongToIntFunction, FailableObjDoubleConsumer, FailableObjIntConsumer, FailableObjLongConsumer, FailableToDoubleBiFunction, FailableToDoubleFunction, FailableToIntBiFunction, FailableToIntFunction, FailableToLongBiFunction, FailableToLongFunction, OnSuccessListener, AlertDialogBuilder.StateListener {
     public final int mode;
 
     public ModeFailableAdapter(int mode) {
@@ -66,7 +63,7 @@ public final class ModeFailableAdapter implements IOFunction, AbstractByteArrayO
      * value.getClass() throws NullPointerException when value is null. Reading the static field
      * runs BillingManager's class initialization if it has not run yet.
      */
-    public static void checkNotNull(e_2 value) {
+    public static void checkNotNull(Object value) {
         PurchaseListener purchaseListener = BillingManager.listener;
         value.getClass();
     }
@@ -80,7 +77,7 @@ public final class ModeFailableAdapter implements IOFunction, AbstractByteArrayO
 
     @Override
     public final Object apply(double d10) {
-        return FailableDoubleFunction.v(d10);
+        return null; // FailableDoubleFunction.NOP
     }
 
     @Override
@@ -97,20 +94,20 @@ public final class ModeFailableAdapter implements IOFunction, AbstractByteArrayO
 
     @Override
     public final double applyAsDouble(int i10) {
-        return FailableIntToDoubleFunction.p(i10);
+        return 0d; // FailableIntToDoubleFunction.NOP
     }
 
     @Override
     public final int applyAsInt(double d10) {
-        return FailableDoubleToIntFunction.u(d10);
+        return 0; // FailableDoubleToIntFunction.NOP
     }
 
     @Override
-    public final long applyAsLong(double d10) {
-        return FailableDoubleToLongFunction.s(d10);
+    public final int applyAsLong(double d10) {
+        // FailableDoubleToLongFunction.NOP; the library declares this method's result as int.
+        return 0;
     }
 
-    @Override
     public final InputStream construct(byte[] bArr, int i10, int i11) {
         // Mode 1 gives the JDK stream, whose reads are synchronized. Any other mode gives the
         // commons-io unsynchronized stream over the same offset i10 and length i11.
@@ -128,7 +125,7 @@ public final class ModeFailableAdapter implements IOFunction, AbstractByteArrayO
     }
 
     /**
-     * obj must be a Set of ProcessorInput. Flags are only ever set true here, never cleared, and
+     * obj must be a Set of ComponentKey (downloaded translate models). Flags are only ever set true here, never cleared, and
      * an empty set changes nothing.
      */
     @Override
@@ -143,7 +140,7 @@ public final class ModeFailableAdapter implements IOFunction, AbstractByteArrayO
                 if (it2.hasNext()) {
                     // getCode() must not be null. A null languageCode just fails to match, because
                     // equalsIgnoreCase(null) is false.
-                    if (lang.getCode().equalsIgnoreCase(((ProcessorInput) it2.next()).languageCode)) {
+                    if (lang.getCode().equalsIgnoreCase(((ComponentKey) it2.next()).languageCode)) {
                         lang.setDownloadedModel(true);
                         // One matching input is enough, so the scan of the set stops at the first
                         // match.
@@ -158,85 +155,84 @@ public final class ModeFailableAdapter implements IOFunction, AbstractByteArrayO
 
     @Override
     public final void accept(Object obj, double d10) {
-        FailableObjDoubleConsumer.w(obj, d10);
+        // FailableObjDoubleConsumer.NOP
     }
 
     @Override
     public final Object apply(int i10) {
-        return FailableIntFunction.y(i10);
+        return null; // FailableIntFunction.NOP
     }
 
     @Override
     public final double applyAsDouble(long j10) {
-        return FailableLongToDoubleFunction.j(j10);
+        return 0d; // FailableLongToDoubleFunction.NOP
     }
 
     @Override
     public final int applyAsInt(long j10) {
-        return FailableLongToIntFunction.l(j10);
+        return 0; // FailableLongToIntFunction.NOP
     }
 
     @Override
     public final long applyAsLong(int i10) {
-        return FailableIntToLongFunction.g(i10);
+        return 0L; // FailableIntToLongFunction.NOP
     }
 
     @Override
     public final void accept(Object obj, int i10) {
-        // The int goes before obj, the reverse of accept's parameter order.
-        FailableObjIntConsumer.b(i10, obj);
+        // FailableObjIntConsumer.NOP
     }
 
     @Override
     public final Object apply(long j10) {
-        return FailableLongFunction.B(j10);
+        return null; // FailableLongFunction.NOP
     }
 
     @Override
     public final double applyAsDouble(Object obj) {
-        return FailableToDoubleFunction.n(obj);
+        return 0d; // FailableToDoubleFunction.NOP
     }
 
     @Override
     public final int applyAsInt(Object obj) {
-        return FailableToIntFunction.h(obj);
+        return 0; // FailableToIntFunction.NOP
     }
 
     @Override
     public final long applyAsLong(Object obj) {
-        return FailableToLongFunction.c(obj);
+        return 0L; // FailableToLongFunction.NOP
     }
 
     @Override
     public final void accept(Object obj, long j10) {
-        // The long goes before obj, the reverse of accept's parameter order.
-        FailableObjLongConsumer.o(j10, obj);
+        // FailableObjLongConsumer.NOP
     }
 
     @Override
     public final Object apply(Object obj) {
-        // In any mode other than 0, obj must be a ThresholdingOutputStream or the cast throws
-        // ClassCastException.
+        // Mode 0 is IOFunction.identity(). In any other mode obj must be a ThresholdingOutputStream
+        // (else ClassCastException) and the result is its no-op stream getter's NullOutputStream.
         switch (this.mode) {
             case 0:
-                return IOFunction.a(obj);
+                return obj;
             default:
-                return ThresholdingOutputStream.a((ThresholdingOutputStream) obj);
+                ThresholdingOutputStream stream = (ThresholdingOutputStream) obj;
+                return NullOutputStream.INSTANCE;
         }
     }
 
     @Override
     public final double applyAsDouble(Object obj, Object obj2) {
-        return FailableToDoubleBiFunction.q(obj, obj2);
+        return 0d; // FailableToDoubleBiFunction.NOP
     }
 
     @Override
     public final int applyAsInt(Object obj, Object obj2) {
-        return FailableToIntBiFunction.r(obj, obj2);
+        return 0; // FailableToIntBiFunction.NOP
     }
 
     @Override
     public final long applyAsLong(Object obj, Object obj2) {
-        return FailableToLongBiFunction.x(obj, obj2);
+        return 0L; // FailableToLongBiFunction.NOP
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement.ipc;
 
-import com.google.android.gms.common.internal.k_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.zzno;
 import com.google.android.gms.measurement.internal.zzo;
 
@@ -28,7 +28,7 @@ public final class UserPropertyTask implements Runnable {
             return;
         }
         zzo metadata = this.metadata;
-        k_2.i(metadata);
+        Preconditions.checkNotNull(metadata);
         // When clear is set, null is sent in place of the property.
         service.sendUserProperty(serviceInterface, clear ? null : this.property, metadata);
         // The flush comes only after the property has been sent.

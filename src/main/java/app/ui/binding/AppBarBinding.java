@@ -34,7 +34,7 @@ public final class AppBarBinding extends AppBarBindingBase {
 
     public AppBarBinding(View view) {
         // Six entries cover slots 0 to 5.
-        this(view, androidx.databinding.f_2.h(view, 6, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.h(view, 6, viewIds));
     }
 
     /**

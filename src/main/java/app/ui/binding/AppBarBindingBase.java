@@ -7,7 +7,7 @@ import android.widget.ImageView;
 /**
  * Base for the app bar layout, keeping only its container and icon views.
  */
-public abstract class AppBarBindingBase extends androidx.databinding.f_2 {
+public abstract class AppBarBindingBase extends androidx.databinding.ViewDataBinding {
     public final FrameLayout container;
     public final ImageView icon;
 

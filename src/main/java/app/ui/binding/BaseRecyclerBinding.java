@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Shared base for list layouts; subclasses map their inflated view array onto these fields in
  * constructor parameter order.
  */
-public abstract class BaseRecyclerBinding extends androidx.databinding.f_2 {
+public abstract class BaseRecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Contains all view references used in this layout.

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Base for a list layout with an icon and a Lottie animation view.
  */
-public abstract class BaseRecyclerLottieBinding extends androidx.databinding.f_2 {
+public abstract class BaseRecyclerLottieBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Frame container for animation or data.

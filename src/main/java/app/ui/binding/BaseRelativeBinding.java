@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Base for a card layout built from relative panels; fields are set once by the constructor.
  */
-public abstract class BaseRelativeBinding extends androidx.databinding.f_2 {
+public abstract class BaseRelativeBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Layout views used in this panel.

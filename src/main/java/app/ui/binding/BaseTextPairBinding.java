@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Base for a layout holding two text views, with no other fields.
  */
-public abstract class BaseTextPairBinding extends androidx.databinding.f_2 {
+public abstract class BaseTextPairBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Initializes the binding class for the text pair layout.

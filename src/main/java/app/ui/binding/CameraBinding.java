@@ -46,7 +46,7 @@ public final class CameraBinding extends CameraBindingBase {
 
     public CameraBinding(View view) {
         // 19 is one more than the highest slot (18).
-        this(view, androidx.databinding.f_2.h(view, 19, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.h(view, 19, viewIds));
     }
 
     private CameraBinding(View view, Object[] bindings) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Base for the camera layout. It keeps the CameraX preview, the side containers and icons, two
  * panels, two buttons and two texts.
  */
-public abstract class CameraBindingBase extends androidx.databinding.f_2 {
+public abstract class CameraBindingBase extends androidx.databinding.ViewDataBinding {
     public final PreviewView cameraPreview;
     public final FrameLayout leftContainer;
     public final ImageView leftIcon;

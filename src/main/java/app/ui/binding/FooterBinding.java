@@ -28,7 +28,7 @@ public final class FooterBinding extends HeaderBindingBase {
 
     public FooterBinding(View view) {
         // Six entries cover slots 0 to 5.
-        this(view, androidx.databinding.f_2.h(view, 6, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.h(view, 6, viewIds));
     }
 
     private FooterBinding(View view, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Base for layouts with three text views and a divider.
  */
-public abstract class HeaderBindingBase extends androidx.databinding.f_2 {
+public abstract class HeaderBindingBase extends androidx.databinding.ViewDataBinding {
     public final View divider;
     public final TextView primaryText;
     public final TextView secondaryText;

@@ -56,7 +56,7 @@ public final class ImageZoomBinding extends ZoomEditorBinding {
      */
     public ImageZoomBinding(View viewRoot) {
         // 22 covers slots 0 to 21; adding an id to VIEW_IDS above 21 requires raising this count.
-        this(viewRoot, androidx.databinding.f_2.h(viewRoot, 22, VIEW_IDS));
+        this(viewRoot, androidx.databinding.ViewDataBinding.h(viewRoot, 22, VIEW_IDS));
     }
 
     private ImageZoomBinding(View viewRoot, Object[] b) {

@@ -24,7 +24,7 @@ public final class ItemRowBinding extends CardBindingBase {
 
     public ItemRowBinding(View view) {
         // Four entries cover slots 0 to 3.
-        this(view, androidx.databinding.f_2.h(view, 4, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.h(view, 4, viewIds));
     }
 
     private ItemRowBinding(View view, Object[] bindings) {

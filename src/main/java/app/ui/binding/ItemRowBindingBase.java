@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 /**
  * Base for layouts exposing a container frame and a row.
  */
-public abstract class ItemRowBindingBase extends androidx.databinding.f_2 {
+public abstract class ItemRowBindingBase extends androidx.databinding.ViewDataBinding {
     public final FrameLayout container;
     public final LinearLayout row;
 

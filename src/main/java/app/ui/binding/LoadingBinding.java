@@ -45,7 +45,7 @@ public final class LoadingBinding extends ItemRowBindingBase {
 
     public LoadingBinding(View view) {
         // 17 is one more than the highest slot (16).
-        this(view, androidx.databinding.f_2.h(view, 17, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.h(view, 17, viewIds));
     }
 
     /**

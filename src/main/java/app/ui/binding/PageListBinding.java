@@ -58,7 +58,7 @@ public final class PageListBinding extends PageBindingBase {
 
     public PageListBinding(View view) {
         // 23 is one more than the highest slot (22), so slots 0 to 22 all fit in the array.
-        this(view, androidx.databinding.f_2.h(view, 23, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.h(view, 23, viewIds));
     }
 
     /**

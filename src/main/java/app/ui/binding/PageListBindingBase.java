@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views shared by the page list style layouts as final public fields, assigned once in
  * the constructor.
  */
-public abstract class PageListBindingBase extends androidx.databinding.f_2 {
+public abstract class PageListBindingBase extends androidx.databinding.ViewDataBinding {
     public final AppCompatButton actionButton;
     public final LinearLayout actionsRow;
     public final CardView cardContainer;

@@ -45,7 +45,7 @@ public final class RecyclerCardBinding extends BaseRecyclerBinding {
      */
     public RecyclerCardBinding(View viewRoot) {
         // 15 is one more than the largest slot in VIEW_IDS, which reserves slot 0 for the root.
-        this(viewRoot, androidx.databinding.f_2.h(viewRoot, 15, VIEW_IDS));
+        this(viewRoot, androidx.databinding.ViewDataBinding.h(viewRoot, 15, VIEW_IDS));
     }
 
     private RecyclerCardBinding(View viewRoot, Object[] b) {

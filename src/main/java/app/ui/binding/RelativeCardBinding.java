@@ -39,7 +39,7 @@ public final class RelativeCardBinding extends BaseRelativeBinding {
 
     public RelativeCardBinding(View root) {
         // 15 must exceed the highest slot in VIEW_IDS, which is 14.
-        this(root, androidx.databinding.f_2.h(root, 15, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.h(root, 15, VIEW_IDS));
     }
 
     private RelativeCardBinding(View root, Object[] objs) {

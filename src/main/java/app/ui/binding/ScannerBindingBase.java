@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base holding four panels, three labels and an icon, all final and assigned once.
  */
-public abstract class ScannerBindingBase extends androidx.databinding.f_2 {
+public abstract class ScannerBindingBase extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout firstPanel;
     public final TextView firstLabel;
     public final ImageView icon;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Base for a scrolling form; the constructor takes 25 views in a fixed order that subclasses match
  * by position.
  */
-public abstract class ScrollFormBinding extends androidx.databinding.f_2 {
+public abstract class ScrollFormBinding extends androidx.databinding.ViewDataBinding {
 
     // UI References
     public final FrameLayout frameContainer;

@@ -71,7 +71,7 @@ public final class SettingsBinding extends PageListBindingBase {
 
     public SettingsBinding(View view) {
         // 32 is one more than the highest slot (31).
-        this(view, androidx.databinding.f_2.h(view, 32, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.h(view, 32, viewIds));
     }
 
     /**

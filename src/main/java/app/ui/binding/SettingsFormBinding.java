@@ -60,7 +60,7 @@ public final class SettingsFormBinding extends ScrollFormBinding {
     public SettingsFormBinding(View viewRoot) {
         // 30 covers slots 0 to 29, with 0 as the root; any new VIEW_IDS entry above 29 needs this
         // count raised.
-        this(viewRoot, androidx.databinding.f_2.h(viewRoot, 30, VIEW_IDS));
+        this(viewRoot, androidx.databinding.ViewDataBinding.h(viewRoot, 30, VIEW_IDS));
     }
 
     private SettingsFormBinding(View viewRoot, Object[] bindings) {

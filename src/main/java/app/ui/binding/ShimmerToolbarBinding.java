@@ -44,7 +44,7 @@ public final class ShimmerToolbarBinding extends DualButtonBinding {
     public ShimmerToolbarBinding(View viewRoot) {
         // The 9 passed here must be one more than the highest slot in VIEW_IDS, or b[8] would fall
         // outside the array.
-        this(viewRoot, androidx.databinding.f_2.h(viewRoot, 9, VIEW_IDS));
+        this(viewRoot, androidx.databinding.ViewDataBinding.h(viewRoot, 9, VIEW_IDS));
     }
 
     private ShimmerToolbarBinding(View viewRoot, Object[] b) {

@@ -33,7 +33,7 @@ public final class SummaryBinding extends ScannerBindingBase {
 
     public SummaryBinding(View view) {
         // Ten entries cover slots 0 to 9.
-        this(view, androidx.databinding.f_2.h(view, 10, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.h(view, 10, viewIds));
     }
 
     /**

@@ -27,7 +27,7 @@ public final class TextCardBinding extends CardBindingBase {
 
     public TextCardBinding(View rootView) {
         // 5 is one more than the highest slot, which is 4.
-        this(rootView, androidx.databinding.f_2.h(rootView, 5, VIEW_IDS));
+        this(rootView, androidx.databinding.ViewDataBinding.h(rootView, 5, VIEW_IDS));
     }
 
     private TextCardBinding(View rootView, Object[] viewRefs) {

@@ -23,7 +23,7 @@ public final class TextPairBinding extends BaseTextPairBinding {
 
     public TextPairBinding(View root) {
         // 3 covers the root slot plus slots 1 and 2.
-        this(root, androidx.databinding.f_2.h(root, 3, VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.h(root, 3, VIEW_IDS));
     }
 
     private TextPairBinding(View root, Object[] views) {

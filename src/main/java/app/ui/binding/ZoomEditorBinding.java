@@ -18,7 +18,7 @@ import uet.translate.all.language.translate.photo.translator.imageprocessing.Gra
  * Base for the zoomable image editor layout; every field is final and set once, in the
  * constructor.
  */
-public abstract class ZoomEditorBinding extends androidx.databinding.f_2 {
+public abstract class ZoomEditorBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Constraint layouts

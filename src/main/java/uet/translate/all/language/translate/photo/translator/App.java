@@ -21,9 +21,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ads.AdCallback;
-import ads.AdDismissCallback;
-import ads.AdStateHolder;
+import app.ads.AdCallback;
+import app.ads.AdDismissCallback;
+import app.ads.AdStateHolder;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -42,7 +42,7 @@ import inject.ComponentMap;
 
 import interop.ComponentKey;
 
-import listeners.ConfigListener;
+import app.function.adapter.ModeFailableAdapter;
 
 import locator.ComponentLocator;
 
@@ -50,10 +50,11 @@ import registry.ServiceRegistry;
 
 import remote.RemoteConfigHolder;
 
-import storage.LocalDatabase;
-import storage.ModelDownloader;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import tasks.TaskRunner;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Tasks;
 
 import app.translate.AppUtils;
 import app.translate.ConnectionUtils;
@@ -69,6 +70,8 @@ import uet.translate.all.language.translate.photo.translator.dbhelper.GPTDatabas
  */
 public class App extends Application {
     public static final ArrayList key = new ArrayList<>();
+    /** Product ids of the AI packs the user owns, from the in-app purchase query. */
+    public static final ArrayList<String> cachedItems = new ArrayList<>();
     public static Context appContext;
     public static App instance;
     public static long lastAdTime;
@@ -101,7 +104,7 @@ public class App extends Application {
             if (NetworkUtils.isNetworkAvailable(getApplicationContext())){
                 if (failedAdLoads>3) return;
                 AdRequest adRequest = new AdRequest.Builder().build();
-                InterstitialAd.load(this, getString(R.string.interstitial_preload), adRequest, new InterstitialAdLoadCallback() {
+                InterstitialAd.load(this, getString(R.string.admod_full_screen_high_ecpm), adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // adLoaded stays false for an ad loaded from the fallback unit.
@@ -110,7 +113,7 @@ public class App extends Application {
                         interstitialAd = null;
                         adLoaded = false;
                         // Fall back to the second ad unit
-                        InterstitialAd.load(App.this, getString(R.string.interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+                        InterstitialAd.load(App.this, getString(R.string.admod_full_screen), adRequest, new InterstitialAdLoadCallback() {
                             @Override
                             public void onAdLoaded(InterstitialAd ad) {
                                 interstitialAd = ad;
@@ -155,17 +158,17 @@ public class App extends Application {
                 // limits repeated load requests.
                 if (interstitialAd == null && delta>10000 && NetworkUtils.isNetworkAvailable(getApplicationContext())) loadInterstitialAd();
                 callback.apply();
-                AdStateHolder.adShowing = false;
+                AdStateHolder.isAdShowing = false;
                 return;
             }
             // The content callback must be set before show so that dismissal can run the callback.
             interstitialAd.setFullScreenContentCallback(new AdDismissCallback(App.this, callback));
-            AdStateHolder.adShowing = true;
+            AdStateHolder.isAdShowing = true;
             interstitialAd.show(activity);
         } catch (Exception e) {
             e.printStackTrace();
             callback.apply();
-            AdStateHolder.adShowing = false;
+            AdStateHolder.isAdShowing = false;
         }
     }
     /**
@@ -183,14 +186,14 @@ public class App extends Application {
             if (!adLoaded || interstitialAd == null || delta <= 20000) {
                 if (interstitialAd == null && delta>10000 && NetworkUtils.isNetworkAvailable(getApplicationContext())) loadInterstitialAd();
                 callback.apply();
-                AdStateHolder.adShowing = false;
+                AdStateHolder.isAdShowing = false;
                 return;
             }
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     loadInterstitialAd();
-                    AdStateHolder.adShowing = false;
+                    AdStateHolder.isAdShowing = false;
                     // The gap timer restarts when the ad closes, so the next ad waits 20 s from
                     // dismissal rather than from display.
                     AppUtils.lastUpdateMillis = System.currentTimeMillis();
@@ -200,7 +203,7 @@ public class App extends Application {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     callback.apply();
-                    AdStateHolder.adShowing = false;
+                    AdStateHolder.isAdShowing = false;
                 }
 
                 @Override
@@ -214,18 +217,18 @@ public class App extends Application {
 
                 @Override
                 public void onAdShowedFullScreenContent() {
-                    AdStateHolder.adShowing = true;
+                    AdStateHolder.isAdShowing = true;
                     FirebaseAnalytics.getInstance(appContext).a(null, "show_full_high_ecpm");
                 }
             });
             // adShowing is set before show as well as in onAdShowedFullScreenContent, so it is
             // true during the gap before the ad appears.
-            AdStateHolder.adShowing = true;
+            AdStateHolder.isAdShowing = true;
             interstitialAd.show(activity);
         } catch (Exception e) {
             e.printStackTrace();
             callback.apply();
-            AdStateHolder.adShowing = false;
+            AdStateHolder.isAdShowing = false;
         }
     }
     /**
@@ -250,14 +253,14 @@ public class App extends Application {
             if (interstitialAd == null || delta <= 5000) {
                 if (interstitialAd == null && delta>10000 && NetworkUtils.isNetworkAvailable(getApplicationContext())) loadInterstitialAd();
                 callback.apply();
-                AdStateHolder.adShowing = false;
+                AdStateHolder.isAdShowing = false;
                 return;
             }
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     loadInterstitialAd();
-                    AdStateHolder.adShowing = false;
+                    AdStateHolder.isAdShowing = false;
                     AppUtils.lastUpdateMillis = System.currentTimeMillis();
                     callback.apply();
                 }
@@ -265,7 +268,7 @@ public class App extends Application {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     callback.apply();
-                    AdStateHolder.adShowing = false;
+                    AdStateHolder.isAdShowing = false;
                 }
 
                 @Override
@@ -281,12 +284,12 @@ public class App extends Application {
                     FirebaseAnalytics.getInstance(getApplicationContext()).a(bundle, "click_ads");
                 }
             });
-            AdStateHolder.adShowing = true;
+            AdStateHolder.isAdShowing = true;
             interstitialAd.show(activity);
         } catch (Exception e) {
             e.printStackTrace();
             callback.apply();
-            AdStateHolder.adShowing = false;
+            AdStateHolder.isAdShowing = false;
         }
     }
 
@@ -297,12 +300,12 @@ public class App extends Application {
         // Component setup runs before the database and ad code below it.
         ComponentHost.initialize(this);
         BillingManager.getInstance(getApplicationContext());
-        LocalDatabase.Builder databaseBuilder = ModelDownloader.databaseBuilder(getApplicationContext(), GPTDatabase.class,"gpt_database");
-        // Room-style options: queries are allowed on the main thread, and a downgrade rebuilds the
+        RoomDatabase.Builder<GPTDatabase> databaseBuilder = Room.databaseBuilder(getApplicationContext(), GPTDatabase.class,"gpt_database");
+        // Room options: queries are allowed on the main thread, and a downgrade rebuilds the
         // database rather than failing.
-        databaseBuilder.allowMainThreadQueries = true;
-        databaseBuilder.requireMigration = false;
-        databaseBuilder.fallbackOnDowngrade = true;
+        databaseBuilder.allowMainThreadQueries();
+        databaseBuilder.fallbackToDestructiveMigration();
+        databaseBuilder.fallbackToDestructiveMigrationOnDowngrade();
         database = (GPTDatabase) databaseBuilder.build();
         new AdStateHolder(this);
         ServiceRegistry registry;
@@ -312,9 +315,9 @@ public class App extends Application {
         }
         this.serviceGraph = registry;
         ComponentMap map = (ComponentMap) registry.components.get(ComponentKey.class);
-        com.google.android.gms.common.internal.k_2.i(map);
+        Preconditions.checkNotNull(map);
         RemoteConfigHolder holder = (RemoteConfigHolder) map.get();
-        holder.getConfig().addListener(new ConfigListener(25));
+        holder.getConfig().addOnSuccessListener(new ModeFailableAdapter(25));
         this.nativeAdPool = (new NativeAdLoader(this.getApplicationContext()));
         AdLoader.Builder builder = (new AdLoader.Builder(this.getApplicationContext(), "ca-app-pub-0000000000000000/0000000000"))
                 .withNativeAdOptions((new NativeAdOptions.Builder()).setMediaAspectRatio(1).build());
@@ -332,7 +335,7 @@ public class App extends Application {
             adTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    new Handler(Looper.getMainLooper()).post(new AppTask(this, 9));
+                    new Handler(Looper.getMainLooper()).post(new AppTask(App.this, 9));
                 }
             }, 10000, 10000);
         }
@@ -340,7 +343,7 @@ public class App extends Application {
         try {
             ConfigClient firebaseRemoteConfig = ComponentHost.getInstance().get(ConfigComponent.class).getDefault();
             ConfigSettings settings = new ConfigSettings(new ConfigSettings.Builder());
-            TaskRunner.call(new com.airbnb.lottie.g_2(6, firebaseRemoteConfig, settings), firebaseRemoteConfig.executor);
+            Tasks.call(firebaseRemoteConfig.executor, new com.airbnb.lottie.g_2(6, firebaseRemoteConfig, settings));
             firebaseRemoteConfig.refresh().addOnCompleteListener(new TranslationCallback(firebaseRemoteConfig, 3));
         } catch (Exception exception) {}
         // Assigned last, so code that reads App.instance while onCreate is still running sees

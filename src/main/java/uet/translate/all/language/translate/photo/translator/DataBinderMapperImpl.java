@@ -36,8 +36,6 @@ import app.ui.binding.TextItemBinding;
 import app.ui.binding.TextPairBinding;
 import app.ui.binding.VoiceLayoutItemBinding;
 
-import org.apache.bcel.verifier.structurals.a_2;
-
 /**
  * Maps a layout resource id and its root view to the generated binding for that layout.
  */
@@ -102,157 +100,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/assistant_ai_0".equals(tag)) {
             return new SettingsBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for assistant_ai is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for assistant_ai is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/buy_gpt_success_dialog_0".equals(tag)) {
             return new ItemRowBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for buy_gpt_success_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for buy_gpt_success_dialog is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/buy_more_turn_gpt_activity_0".equals(tag)) {
             return new SummaryBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for buy_more_turn_gpt_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for buy_more_turn_gpt_activity is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/camera_screen_0".equals(tag)) {
             return new CameraBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for camera_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for camera_screen is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/change_language_screen_0".equals(tag)) {
             return new AppBarRecyclerBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for change_language_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for change_language_screen is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/confirm_translation_screen_0".equals(tag)) {
             return new ExpandedCardItemBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for confirm_translation_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for confirm_translation_screen is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/conversation_screen_0".equals(tag)) {
             return new SettingsListBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for conversation_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for conversation_screen is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/favourite_screen_0".equals(tag)) {
             return new LottieAppBarBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for favourite_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for favourite_screen is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/full_view_gpt_history_0".equals(tag)) {
             return new RecyclerCardBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for full_view_gpt_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for full_view_gpt_history is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/full_view_history_screen_0".equals(tag)) {
             return new RelativeCardBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for full_view_history_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for full_view_history_screen is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/get_more_gpt_0".equals(tag)) {
             return new TextCardBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for get_more_gpt is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for get_more_gpt is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/gpt_history_activity_0".equals(tag)) {
             return new GptHistoryActivityBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for gpt_history_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for gpt_history_activity is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/history_screen_0".equals(tag)) {
             return new HistoryScreenBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for history_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for history_screen is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/home_screen_0".equals(tag)) {
             return new PageListBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for home_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_screen is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/how_to_use_offline_0".equals(tag)) {
             return new AppBarBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for how_to_use_offline is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for how_to_use_offline is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/instant_translator_screen_0".equals(tag)) {
             return new LoadingBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for instant_translator_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for instant_translator_screen is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/limit_magic_translate_0".equals(tag)) {
             return new FooterBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for limit_magic_translate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for limit_magic_translate is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/network_popup_0".equals(tag)) {
             return new TextItemBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for network_popup is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for network_popup is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/offline_instruction_0".equals(tag)) {
             return new ShimmerButtonBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for offline_instruction is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for offline_instruction is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/setting_screen_0".equals(tag)) {
             return new DetailScreenBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for setting_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for setting_screen is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/step2_activity_0".equals(tag)) {
             return new OnboardingPagerBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for step2_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for step2_activity is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/text_to_speech_offline_0".equals(tag)) {
             return new ShimmerToolbarBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for text_to_speech_offline is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for text_to_speech_offline is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/translate_image_screen_0".equals(tag)) {
             return new ImageZoomBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for translate_image_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for translate_image_screen is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/translator_screen_0".equals(tag)) {
             return new SettingsFormBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for translator_screen is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for translator_screen is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/update_popup_0".equals(tag)) {
             return new TextPairBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for update_popup is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for update_popup is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/voice_layout_item_0".equals(tag)) {
             return new VoiceLayoutItemBinding(view);
           }
-          throw new IllegalArgumentException(a_2.d("The tag for voice_layout_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for voice_layout_item is invalid. Received: " + tag);
         }
       }
     }

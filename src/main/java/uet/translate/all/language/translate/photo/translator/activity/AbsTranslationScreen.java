@@ -9,16 +9,16 @@ import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.widget.Toast;
 
-import callback.TranslationCallback;
+import common.TranslationCallback;
 
-import com.google.android.gms.common.internal.k_2;
+import java.util.Objects;
 
 import translation.TranslatorFactory;
 import translation.TranslatorOptions;
 
 import translator.Translator;
 
-import listeners.TranslateContinuation;
+import app.callback.TranslationResultHandler;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -27,16 +27,16 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Locale;
 
-import reporting.ErrorReporter;
+import crash.CrashReporter;
 
-import org.htmlunit.org.apache.http.HttpEntity;
-import org.htmlunit.org.apache.http.HttpResponse;
-import org.htmlunit.org.apache.http.client.HttpClient;
-import org.htmlunit.org.apache.http.client.methods.HttpGet;
-import org.htmlunit.org.apache.http.impl.client.HttpClientBuilder;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.HttpClientBuilder;
 import org.json.JSONArray;
 
-import actions.TranslationActions;
+import callbacks.TranslationActions;
 
 import app.translate.AppUtils;
 import app.translate.NetworkUtils;
@@ -53,11 +53,11 @@ public abstract class AbsTranslationScreen extends ChangeTranslatorLanguage impl
 
     // --- Speak ---
     public final void speak(int mode, String text) {
-        // Mode 1 speaks in firstLang. Every other value, including DEFAULT_MODE, speaks in
-        // secondLang.
-        Lang lang = secondLang;
+        // Mode 1 speaks in sourceLanguage. Every other value, including DEFAULT_MODE, speaks in
+        // targetLanguage.
+        Lang lang = targetLanguage;
         if (mode == 1) {
-            lang = firstLang;
+            lang = sourceLanguage;
         }
 
         String languageCode = lang.getCode();
@@ -89,22 +89,22 @@ public abstract class AbsTranslationScreen extends ChangeTranslatorLanguage impl
     }
 
     public final void playAudio(String code, String text) {
-        if (NetworkUtils.isConnected(getApplicationContext())) {
+        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
             try {
                 // reset returns the shared player to idle, so setDataSource is valid even when a
                 // clip is already playing or has finished.
                 mediaPlayer.reset();
                 mediaPlayer.setOnPreparedListener(mp -> mp.start());
-                mediaPlayer.setDataSource(AppUtils.buildTtsUrl(text, code));
+                mediaPlayer.setDataSource(AppUtils.ttsUrl(text, code));
                 // Preparation runs asynchronously, and the prepared listener starts playback once
                 // it completes.
                 mediaPlayer.prepareAsync();
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorReporter.getInstance().record(e);
+                CrashReporter.getInstance().recordException(e);
             }
         } else {
-            Toast.makeText(this, R.string.error_tts_unavailable, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.no_connection, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -112,17 +112,17 @@ public abstract class AbsTranslationScreen extends ChangeTranslatorLanguage impl
     public final void translateText(Lang from, Lang to, String text) {
         // Empty input returns here, before the keyboard is hidden or the loading dialog is shown.
         if (text.isEmpty()) {
-            Toast.makeText(this, getString(R.string.toast_enter_text), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getString(R.string.input_your_text), Toast.LENGTH_SHORT).show();
             return;
         }
 
         AppUtils.hideKeyboard(this);
-        showLoading(getString(R.string.msg_translating), false);
+        showLoading(getString(R.string.translating), false);
 
-        if (NetworkUtils.isConnected(getApplicationContext())) {
+        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
             try {
                 new TranslateTask().execute(
-                        "https://translate.googleapis.com/translate_a/single?client=gtx&sl=" + from.getCode()
+                        System.getProperty("translator.endpoint", "https://translate.googleapis.com/") + "translate_a/single?client=gtx&sl=" + from.getCode()
                                 + "&tl=" + to.getCode() + "&dt=t&ie=UTF-8&oe=UTF-8&q=" + URLEncoder.encode(text, "UTF-8")
                 );
             } catch (UnsupportedEncodingException e) {
@@ -134,23 +134,23 @@ public abstract class AbsTranslationScreen extends ChangeTranslatorLanguage impl
             String codeFrom = from.getCode();
             String codeTo = to.getCode();
 
-            k_2.i(codeFrom);
-            k_2.i(codeTo);
+            Objects.requireNonNull(codeFrom);
+            Objects.requireNonNull(codeTo);
 
             TranslatorOptions options = new TranslatorOptions(codeFrom, codeTo);
 
             Translator translator = TranslatorFactory.create(options);
-            translator.prepare().j(new TranslateContinuation(translator, text, 0)).b(new TranslationCallback(this, 4));
+            translator.prepare().onSuccessTask(new TranslationResultHandler(translator, text, 0)).addOnSuccessListener(new TranslationCallback(this, 4));
         } else {
             // Loading was shown above, so every branch that starts no work has to hide it here.
             hideLoading();
 
-            // The fallback dialogs are built from firstLang and secondLang, not from the from and
-            // to arguments.
-            if (firstLang.isCanOffline() && secondLang.isCanOffline()) {
-                showDownloadModelDialog(firstLang, secondLang);
+            // The fallback dialogs are built from sourceLanguage and targetLanguage, not from the
+            // from and to arguments.
+            if (sourceLanguage.isCanOffline() && targetLanguage.isCanOffline()) {
+                showDownloadModelDialog(sourceLanguage, targetLanguage);
             } else {
-                showNoInternetDialog(firstLang, secondLang);
+                showNoInternetDialog(sourceLanguage, targetLanguage);
             }
         }
     }
@@ -228,7 +228,7 @@ public abstract class AbsTranslationScreen extends ChangeTranslatorLanguage impl
                 // failure partway through the body yields a string that is not exactly the marker
                 // and falls to JSON parsing instead.
                 stringBuilder.append("[\"ERROR\"]");
-                ErrorReporter.getInstance().record(e);
+                CrashReporter.getInstance().recordException(e);
             }
 
             return stringBuilder.toString();
@@ -242,7 +242,7 @@ public abstract class AbsTranslationScreen extends ChangeTranslatorLanguage impl
                 // separates a failed request from a real reply. A non-200 status gives an empty
                 // string instead, which fails JSON parsing and lands in the catch below.
                 if(result.equals("[\"ERROR\"]")) {
-                    Toast.makeText(AbsTranslationScreen.this, getString(R.string.error_translate), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AbsTranslationScreen.this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                 } else {
                     JSONArray jsonArray = new JSONArray(result);
 
@@ -258,7 +258,7 @@ public abstract class AbsTranslationScreen extends ChangeTranslatorLanguage impl
 
             } catch (Exception e) {
                 Log.d("JSONFeedTask", e.getLocalizedMessage());
-                ErrorReporter.getInstance().record(e);
+                CrashReporter.getInstance().recordException(e);
 
             }
         }

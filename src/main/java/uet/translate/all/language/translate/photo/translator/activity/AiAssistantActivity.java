@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -21,10 +22,10 @@ import app.ui.binding.PageListBindingBase;
 
 import gpt.store.GptTimes;
 
-import listeners.BackPressedHandler;
-import listeners.ClickHandler;
-import listeners.DialogRunnable;
-import listeners.OutputLanguageHandler;
+import app.callback.BackPressedHandler;
+import app.callback.ClickHandler;
+import app.callback.DialogRunnable;
+import app.callback.OutputLanguageHandler;
 
 import java.util.ArrayList;
 
@@ -49,6 +50,7 @@ public class AiAssistantActivity extends ChangeTranslatorLanguage {
     public com.google.mlkit.nl.languageid.internal.a_2 languageIdentifier;
     public GptTimes chatHistory, pendingHistory;
     public boolean isTranslating = false;
+    public Lang firstLang;
 
     public static void superOnBackPressed(AiAssistantActivity activity) {
         activity.callSuperOnBackPressed();
@@ -58,8 +60,8 @@ public class AiAssistantActivity extends ChangeTranslatorLanguage {
      * Dismissal is posted to the UI thread, so this can be called from the background thread
      * started in onCreate.
      */
-    public static void checkLoadingDialog(AiAssistantActivity activity) {
-        Dialog dialog = activity.loadingDialog;
+    public static void dismissDialogIfShowing(AiAssistantActivity activity) {
+        Dialog dialog = activity.progressDialog;
         if (dialog != null && dialog.isShowing()) {
             activity.runOnUiThread(new DialogRunnable(activity, 1));
         }
@@ -69,11 +71,11 @@ public class AiAssistantActivity extends ChangeTranslatorLanguage {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (PageListBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_ai_assistant);
+        binding = (PageListBindingBase) DataBindingUtil.setContentView(this, R.layout.assistant_ai);
 
         languageIdentifier = LanguageIdentifierFactory.create();
         // This work runs off the main thread. Any dialog it touches is reached through
-        // checkLoadingDialog.
+        // dismissDialogIfShowing.
         new Thread(new DialogRunnable(this, 0)).start();
 
         // Default Language: English
@@ -88,7 +90,7 @@ public class AiAssistantActivity extends ChangeTranslatorLanguage {
 
         messages = new ArrayList<>();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         RecyclerView.ItemAnimator animator = new DefaultItemAnimator();
         binding.recyclerView.setItemAnimator(animator);
@@ -161,9 +163,9 @@ public class AiAssistantActivity extends ChangeTranslatorLanguage {
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("output_gpt", code);
         editor.apply();
-        // languageDialog is dismissed unconditionally, so this method assumes the picker dialog
+        // The picker dialog is dismissed unconditionally, so this method assumes the picker dialog
         // exists.
-        languageDialog.dismiss();
+        dialog.dismiss();
     }
 
     public int maxLength = 300;
@@ -173,17 +175,22 @@ public class AiAssistantActivity extends ChangeTranslatorLanguage {
     public final void onBackPressed() {
         // Back navigation waits for the interstitial, and the handler is expected to call
         // superOnBackPressed afterwards.
-        App.adManager.showInterstitialImmediate(this, new BackPressedHandler(this, 0));
+        App.instance.showInterstitialImmediate(this, new BackPressedHandler(this, 0));
     }
 
     @Override
-    public final boolean isOfflineMode() {
+    public final boolean isFullScreen() {
         return false;
     }
 
     @Override
     public final void onLanguageSelected(Lang lang) {
         setOutputLanguage(lang);
+    }
+
+    /** Brings a result view that has just been filled into sight. */
+    public final void revealView(View view) {
+        view.post(() -> view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), false));
     }
 
     /**

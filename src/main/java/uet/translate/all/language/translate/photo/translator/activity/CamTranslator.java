@@ -12,7 +12,13 @@ import androidx.camera.core.impl.o_2;
 import androidx.camera.core.impl.r_2;
 import androidx.camera.core.impl.s_2;
 import androidx.camera.core.internal.CameraUseCaseAdapter;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+import androidx.core.util.Preconditions;
+import androidx.databinding.DataBindingUtil;
 
 import b0.n_2;
 
@@ -23,14 +29,13 @@ import app.callback.CamClickListener;
 import app.callback.CamTaskRunnable;
 import app.callback.LanguageFilter2;
 
-import d.d_2;
 
 import app.protobuf.rh_2;
 
 import l0.c_2;
 import l0.e_2;
 
-import l9.f_2;
+import crash.CrashReporter;
 
 import p9.n0_2;
 
@@ -51,7 +56,6 @@ import x.x0_2;
 import x.y0_2;
 import x.z0_2;
 
-import z6.lg_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,22 +74,22 @@ public class CamTranslator extends ChangeTranslatorLanguage {
 
     public CameraBindingBase binding;
     public d0.b_2 captureHelper;
-    public final d_2 pickImageLauncher;
+    public final ActivityResultLauncher<Intent> pickImageLauncher;
     public a0_2 useCase;
     public boolean cameraActive;
-    public final b.f_2 backCallback;
+    public final OnBackPressedCallback backCallback;
 
     {
-        e.d_2 contract = new e.d_2();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // Built in the instance initializer, so the launcher and back callback exist before
         // onCreate runs and before any button can use them.
-        pickImageLauncher = (d_2) this.w(new ActivityCallback(this, 0), contract);
-        backCallback = new b.f_2(true) {
+        pickImageLauncher = this.w(new ActivityCallback(this, 0), contract);
+        backCallback = new OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 // Back does not finish at once. The interstitial runs first, and the m_2 runnable
                 // continues only after it.
-                App.instance.showInterstitialThenRun(CamTranslator.this, new m_2(this, 11));
+                App.instance.showInterstitialThenRun(CamTranslator.this, new m_2(CamTranslator.this, 11));
             }
         };
     }
@@ -96,11 +100,11 @@ public class CamTranslator extends ChangeTranslatorLanguage {
      */
     public final void pickImageFromGallery() {
         try {
-            this.pickImageLauncher.b(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+            this.pickImageLauncher.launch(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
         } catch (Exception e) {
-            f_2.a().b(e);
+            CrashReporter.getInstance().recordException(e);
             e.printStackTrace();
-            Toast.makeText(App.appContext, this.getString(R.string.photos_not_found), Toast.LENGTH_SHORT).show();
+            Toast.makeText(App.appContext, this.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -130,7 +134,7 @@ public class CamTranslator extends ChangeTranslatorLanguage {
                         adapter.w(merged, false);
                     }
                 }
-                l_2 lifecycle;
+                LifecycleOwner lifecycle;
                 synchronized (info.b) {
                     lifecycle = info.c;
                 }
@@ -171,7 +175,7 @@ public class CamTranslator extends ChangeTranslatorLanguage {
         groupBuilder.b.add(imageAnalysis);
         ArrayList useCases = groupBuilder.b;
         // Two use cases were just added, so this check holds for every call from here.
-        lg_2.b("UseCase must not be empty.", !useCases.isEmpty());
+        Preconditions.checkArgument(!useCases.isEmpty(), "UseCase must not be empty.");
         // Nothing in this method adds effects, so the loop checks only what groupBuilder.c already
         // holds.
         ArrayList effects = groupBuilder.c;
@@ -202,7 +206,7 @@ public class CamTranslator extends ChangeTranslatorLanguage {
             }
 
             object[1] = builder.append(joined.toString()).append("]").toString();
-            lg_2.b(String.format(locale, "Effects target %s is not in the supported list %s.", object), contains);
+            Preconditions.checkArgument(contains, String.format(locale, "Effects target %s is not in the supported list %s.", object));
         }
         y0_2 useCaseGroup = new y0_2(groupBuilder.a, useCases, effects);
         // The listener is attached before the final bind call, so it is in place even if that call
@@ -236,7 +240,7 @@ public class CamTranslator extends ChangeTranslatorLanguage {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (CameraBindingBase) androidx.databinding.d_2.c(this, R.layout.cam);
+        this.binding = (CameraBindingBase) DataBindingUtil.setContentView(this, R.layout.camera_screen);
         // Falls back to "es" for the target and "en" for the source when no supported language
         // passes the filter.
         this.targetLanguage = (Lang) LanguageData.supportedLanguages.stream().filter(new LanguageFilter2(this, 0)).findFirst()
@@ -251,13 +255,13 @@ public class CamTranslator extends ChangeTranslatorLanguage {
         this.binding.leftIcon.setOnClickListener(new CamClickListener(this, 3));
         this.binding.captureButton.setOnClickListener(new CamClickListener(this, 4));
         // Requests CAMERA only when the check returns something other than 0.
-        if (c1.a_2.a(this.getApplicationContext(), "android.permission.CAMERA") != 0) {
+        if (ContextCompat.checkSelfPermission(this.getApplicationContext(), "android.permission.CAMERA") != 0) {
             (new n0_2(this)).b("android.permission.CAMERA").e(new ActivityCallback(this, 1));
         }
         // Queued on the preview view instead of run now, so it runs after onCreate has returned.
         this.binding.cameraPreview.post(new CamTaskRunnable(this, 0));
         this.binding.rightIcon.setOnClickListener(new CamClickListener(this, 5));
-        B.a(this, this.backCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backCallback);
     }
 
     @Override

@@ -5,14 +5,14 @@ import translator.ui.LanguageFlagAdapter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.binding.FrameRecyclerBinding;
 
 import app.callback.OnClickAction;
 
-import listener.LanguageActions;
+import callbacks.LanguageActions;
 
 import ta.m_2;
 
@@ -42,15 +42,15 @@ public class ChangeLanguageFirstOpen extends BaseScreen implements LanguageActio
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.binding = (FrameRecyclerBinding) d_2.c(this, R.layout.frame_recycler);
+        this.binding = (FrameRecyclerBinding) DataBindingUtil.setContentView(this, R.layout.change_language_screen);
         // The set_language flag is written as soon as this screen is created, before the user has
         // picked anything.
         SharedPreferences sharedPreferences = this.getSharedPreferences("LANGUAGE_TRANSLATOR", DEFAULT_STATE);
         final SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("set_language", true);
         editor.apply();
-        this.binding.list.setLayoutManager(new LinearLayoutManager(1));
-        this.binding.list.setItemAnimator(new androidx.recyclerview.widget.c_2());
+        this.binding.list.setLayoutManager(new LinearLayoutManager(this));
+        this.binding.list.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         String[] listLanguage = NetworkUtils.LANGUAGES;
         int lenLanguage = listLanguage.length;
 
@@ -80,7 +80,7 @@ public class ChangeLanguageFirstOpen extends BaseScreen implements LanguageActio
         this.languageAdapter = new LanguageFlagAdapter(this.getApplicationContext(), this.languages, this);
         this.binding.list.setAdapter(this.languageAdapter);
         this.binding.footer.setOnClickListener(new OnClickAction(this, 0));
-        this.loadNativeAdWithId(this.binding.container, this.getString(R.string.tester_id), R.layout.native_ad_small);
+        this.loadNativeAdWithId(this.binding.container, this.getString(R.string.admod_native_ads), R.layout.small_native_ads);
     }
 
     @Override
@@ -129,6 +129,6 @@ public class ChangeLanguageFirstOpen extends BaseScreen implements LanguageActio
         }
 
         NetworkUtils.saveLanguage(this, language.getCode());
-        this.languageAdapter.f();
+        this.languageAdapter.notifyDataSetChanged();
     }
 }

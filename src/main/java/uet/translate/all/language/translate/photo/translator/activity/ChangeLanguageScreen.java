@@ -4,14 +4,14 @@ import translator.ui.LanguageFlagAdapter;
 
 import android.os.Bundle;
 
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.binding.FrameRecyclerBinding;
 
 import app.callback.OnClickAction;
 
-import listener.LanguageActions;
+import callbacks.LanguageActions;
 
 import ta.m_2;
 
@@ -43,9 +43,9 @@ public class ChangeLanguageScreen extends BaseScreen implements LanguageActions 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.binding = (FrameRecyclerBinding) d_2.c(this, R.layout.frame_recycler);
-        this.binding.list.setLayoutManager(new LinearLayoutManager(1));
-        this.binding.list.setItemAnimator(new androidx.recyclerview.widget.c_2());
+        this.binding = (FrameRecyclerBinding) DataBindingUtil.setContentView(this, R.layout.change_language_screen);
+        this.binding.list.setLayoutManager(new LinearLayoutManager(this));
+        this.binding.list.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         String[] languageList = NetworkUtils.LANGUAGES;
         int L = languageList.length;
 
@@ -71,7 +71,7 @@ public class ChangeLanguageScreen extends BaseScreen implements LanguageActions 
         this.languageAdapter = new LanguageFlagAdapter(this.getApplicationContext(), this.languages, this);
         this.binding.list.setAdapter(this.languageAdapter);
         this.binding.footer.setOnClickListener(new OnClickAction(this, 1));
-        this.loadNativeAdWithId(this.binding.container, this.getString(R.string.tester_id), R.layout.native_ad_small);
+        this.loadNativeAdWithId(this.binding.container, this.getString(R.string.admod_native_ads), R.layout.small_native_ads);
     }
 
     @Override
@@ -121,6 +121,6 @@ public class ChangeLanguageScreen extends BaseScreen implements LanguageActions 
             }
         }
 
-        this.languageAdapter.f();
+        this.languageAdapter.notifyDataSetChanged();
     }
 }

@@ -24,10 +24,11 @@ import app.callback.LanguageSearchWatcher;
 
 import com.google.mlkit.common.MlKitException;
 
-import listener.LanguageActions;
-import listener.LanguageCallbacks;
+import callbacks.LanguageActions;
+import callbacks.LanguageCallbacks;
 
-import r7.h_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import app.translate.ConnectionUtils;
 import app.translate.LanguageData;
@@ -37,7 +38,10 @@ import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
 import uet.translate.all.language.translate.photo.translator.model.Lang;
 
-import xb.d_2;
+import inject.ComponentMap;
+import interop.ComponentKey;
+import registry.ServiceRegistry;
+import remote.RemoteConfigHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,22 +84,22 @@ public abstract class ChangeTranslatorLanguage extends BaseScreen implements Lan
      */
     public final void showLanguageDialog(int dir) {
         direction = dir;
-        loadNativeAdWithId(loadingContainer, this.getString(R.string.tester_id), R.layout.native_ad_small);
+        loadNativeAdWithId(loadingContainer, this.getString(R.string.admod_native_ads), R.layout.small_native_ads);
 
         String homeLanguages = ConnectionUtils.getRecentlySpeakLanguage(this.getApplicationContext());
         // The recent list is stored comma-separated, so "en,fr" gives ["en", "fr"].
         List<String> recentList = Arrays.asList(homeLanguages.split(","));
         if (ConnectionUtils.isPurchased(this.getApplicationContext()))
-            toggleIcon.setImageResource(R.drawable.enall);
+            toggleIcon.setImageResource(R.drawable.ic_magic);
         else
-            toggleIcon.setImageResource(R.drawable.hasaads);
+            toggleIcon.setImageResource(R.drawable.ic_crown);
 
         filteredLanguages.clear();
         // Refilled in place rather than replaced, because languageAdapter was built on this same
         // list object.
         filteredLanguages.addAll((Collection<?>) LanguageData.supportedLanguages.stream().filter(new LanguageCodeFilter(DEFAULT_STATE, recentList)).collect(Collectors.toList()));
-        languageAdapter.f();
-        allLanguagesAdapter.f();
+        languageAdapter.notifyDataSetChanged();
+        allLanguagesAdapter.notifyDataSetChanged();
 
         if (dir == 2) {
             actionCard.setVisibility(View.GONE);
@@ -109,7 +113,7 @@ public abstract class ChangeTranslatorLanguage extends BaseScreen implements Lan
         if (1 == dir) {
             titleView.setText(getString(R.string.select_language));
         } else {
-            titleView.setText(getString(R.string.select_target_language));
+            titleView.setText(getString(R.string.translate_to));
         }
 
         // currentList is the live list the adapter shows, and tmpList is a snapshot taken before
@@ -128,26 +132,26 @@ public abstract class ChangeTranslatorLanguage extends BaseScreen implements Lan
      */
     public final void downloadModel(Lang val) {
         if (NetworkUtils.isNetworkAvailable(this.getApplicationContext())) {
-            this.showProgress(this.getString(R.string.downloading_model), true);
+            this.showProgress(this.getString(R.string.downloading), true);
             xb.b_2 options = new xb.b_2();
-            d_2 gateway = App.instance.serviceGraph;
+            ServiceRegistry gateway = App.instance.serviceGraph;
             String languageCode = val.getCode();
-            dc.b_2 condition = new dc.b_2(languageCode);
-            HashMap managers = gateway.a;
-            h_2 task;
+            ComponentKey condition = new ComponentKey(languageCode);
+            HashMap managers = gateway.components;
+            Task task;
             // Look up the model manager registered for this model type.
-            if (managers.containsKey(dc.b_2.class)) {
-                wa.b_2 provider = (wa.b_2) managers.get(dc.b_2.class);
-                com.google.android.gms.common.internal.k_2.i(provider);
-                task = ((zb.h_2) provider.get()).b(condition, options);
+            if (managers.containsKey(ComponentKey.class)) {
+                ComponentMap provider = (ComponentMap) managers.get(ComponentKey.class);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(provider);
+                task = ((RemoteConfigHolder) provider.get()).b(condition, options);
             } else {
-                task = r7.k_2.d(new MlKitException(a0.d_2.l("Feature model '", dc.b_2.class.getSimpleName(),
-                        "' doesn't have a corresponding modelmanager registered."), 13));
+                task = Tasks.forException(new MlKitException("Feature model '" + ComponentKey.class.getSimpleName()
+                        + "' doesn't have a corresponding modelmanager registered.", 13));
             }
             cb.h_2 success = new cb.h_2(this, val, 1);
-            task.b(success);
+            task.addOnSuccessListener(success);
         } else {
-            Toast.makeText(this.getApplicationContext(), this.getString(R.string.check_internet_connect), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.getApplicationContext(), this.getString(R.string.check_internet), Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -163,7 +167,7 @@ public abstract class ChangeTranslatorLanguage extends BaseScreen implements Lan
             if (!"en".equalsIgnoreCase(Locale.getDefault().getLanguage())) {
                 ConnectionUtils.setSpeakLanguageLeft(this.getApplicationContext(), "en");
                 String language = Locale.getDefault().getLanguage();
-                Optional<Lang> languageMatch = LanguageData.supportedLanguages.stream().filter(new org.apache.commons.lang3.exception.a_2(language, 3)).findFirst();
+                Optional<Lang> languageMatch = LanguageData.supportedLanguages.stream().filter(new org.apache.commons.lang3.exception.LangCodePredicate(language, 3)).findFirst();
                 if (languageMatch.isPresent()) {
                     String usElseGroup = languageMatch.get().getCode();
                     ConnectionUtils.setSpeakLanguageRight(this.getApplicationContext(), usElseGroup);
@@ -186,16 +190,16 @@ public abstract class ChangeTranslatorLanguage extends BaseScreen implements Lan
         this.targetLanguage = (Lang) LanguageData.supportedLanguages.stream().filter(new LanguageMatchPredicate(this, 1)).findFirst().orElse(new Lang("es"));
 
         boolean fullScreen = this.isFullScreen();
-        this.dialog = new Dialog(this, R.style.AppThemeModal);
-        this.dialog.setContentView(R.layout.activity_speak_language);
-        this.dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimationUpDown;
-        this.closeButton = (ImageView) this.dialog.findViewById(R.id.close);
-        searchInput = (AppCompatEditText) this.dialog.findViewById(R.id.searchInput);
-        this.searchLayout = (ConstraintLayout) this.dialog.findViewById(R.id.searchLayout);
-        this.recentLanguagesList = (RecyclerView) this.dialog.findViewById(R.id.recentList);
-        this.loadingContainer = (FrameLayout) this.dialog.findViewById(R.id.loading_container);
-        this.allLanguagesList = (RecyclerView) this.dialog.findViewById(R.id.all_languages_list);
-        this.actionCard = (CardView) this.dialog.findViewById(R.id.action_card);
+        this.dialog = new Dialog(this, R.style.CustomDialog);
+        this.dialog.setContentView(R.layout.change_language_dialog);
+        this.dialog.getWindow().getAttributes().windowAnimations = R.style.CustomDialogAnimation;
+        this.closeButton = (ImageView) this.dialog.findViewById(R.id.search);
+        searchInput = (AppCompatEditText) this.dialog.findViewById(R.id.edSearchBox);
+        this.searchLayout = (ConstraintLayout) this.dialog.findViewById(R.id.recentWrapper);
+        this.recentLanguagesList = (RecyclerView) this.dialog.findViewById(R.id.rvRecentLanguages);
+        this.loadingContainer = (FrameLayout) this.dialog.findViewById(R.id.fl_adplaceholder);
+        this.allLanguagesList = (RecyclerView) this.dialog.findViewById(R.id.rvAllLanguages);
+        this.actionCard = (CardView) this.dialog.findViewById(R.id.autoDetect);
         this.actionCard.setOnClickListener(new LanguageClickListener(this, 0));
         // Must exist before languageAdapter wraps it, and showLanguageDialog later mutates this
         // same instance.
@@ -203,9 +207,9 @@ public abstract class ChangeTranslatorLanguage extends BaseScreen implements Lan
 
         this.languageAdapter = new LanguageListAdapter(fullScreen, this.filteredLanguages, this, this);
         this.recentLanguagesList.setAdapter(this.languageAdapter);
-        this.recentLanguagesList.setLayoutManager(new LinearLayoutManager(1));
-        this.titleView = (TextView) this.dialog.findViewById(com.google.ads.mediation.facebook.R.id.title);
-        this.toggleIcon = (ImageView) this.dialog.findViewById(R.id.toggle_from_all);
+        this.recentLanguagesList.setLayoutManager(new LinearLayoutManager(this));
+        this.titleView = (TextView) this.dialog.findViewById(R.id.title);
+        this.toggleIcon = (ImageView) this.dialog.findViewById(R.id.ivDetect);
 
         // Cleared first because allLanguages is final, so the list is refilled instead of being
         // assigned again.
@@ -214,9 +218,9 @@ public abstract class ChangeTranslatorLanguage extends BaseScreen implements Lan
 
         this.allLanguagesAdapter = new LanguageListAdapter(fullScreen, this.allLanguages, this, this);
         this.allLanguagesList.setAdapter(this.allLanguagesAdapter);
-        this.allLanguagesList.setLayoutManager(new LinearLayoutManager(1));
+        this.allLanguagesList.setLayoutManager(new LinearLayoutManager(this));
 
-        this.dialog.findViewById(R.id.toggle_action).setOnClickListener(new LanguageClickListener(this, 1));
+        this.dialog.findViewById(R.id.back).setOnClickListener(new LanguageClickListener(this, 1));
 
         // 32 is SOFT_INPUT_ADJUST_PAN, so the dialog pans instead of resizing when the keyboard
         // opens.

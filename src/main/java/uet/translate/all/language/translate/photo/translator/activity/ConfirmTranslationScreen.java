@@ -5,7 +5,7 @@ import app.ads.AdStateHolder;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.binding.ContentCardBinding;
 
@@ -15,7 +15,7 @@ import app.callback.ConfirmTranslationClickListener;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import app.dispatch.v_2;
+import app.dispatch.DispatchRunnable;
 
 import app.translate.ConnectionUtils;
 import app.translate.LanguageData;
@@ -69,27 +69,27 @@ public class ConfirmTranslationScreen extends ChangeTranslatorLanguage {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.binding = (ContentCardBinding) d_2.c(this, R.layout.content_card);
+        this.binding = (ContentCardBinding) DataBindingUtil.setContentView(this, R.layout.confirm_translation_screen);
         // Without extras, no progress is shown and no loading thread starts.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             String image = extras.getString("image");
             // The progress dialog is shown before the loading thread starts, so it is visible
             // while that work runs.
-            this.showProgress(this.getString(R.string.loading_data), false);
-            (new Thread(new v_2(28, this, image))).start();
+            this.showProgress(this.getString(R.string.processing), false);
+            (new Thread(new DispatchRunnable(28, this, image))).start();
         }
 
-        this.binding.bottomBar.setOnClickListener(new ConfirmTranslationClickListener(this, 0));
-        this.binding.header.setOnClickListener(new ConfirmTranslationClickListener(this, 1));
+        this.binding.bottomLayout.setOnClickListener(new ConfirmTranslationClickListener(this, 0));
+        this.binding.contentLayout.setOnClickListener(new ConfirmTranslationClickListener(this, 1));
         this.targetLanguage = (Lang) LanguageData.supportedLanguages.stream().filter(new ConfirmLanguageFilter(this, 0)).findFirst().orElse(new Lang("es"));
         this.sourceLanguage = (Lang) LanguageData.supportedLanguages.stream().filter(new ConfirmLanguageFilter(this, 1)).findFirst().orElse(new Lang("en"));
-        this.binding.leftPanel.setOnClickListener(new ConfirmTranslationClickListener(this, 2));
-        this.binding.titleText.setText(this.sourceLanguage.getShortName());
-        this.binding.rightPanel.setOnClickListener(new ConfirmTranslationClickListener(this, 3));
-        this.binding.subtitleText.setText(this.targetLanguage.getShortName());
-        this.binding.closeIcon.setOnClickListener(new ConfirmTranslationClickListener(this, 4));
-        this.binding.icon.setOnClickListener(new ConfirmTranslationClickListener(this, 5));
+        this.binding.firstRow.setOnClickListener(new ConfirmTranslationClickListener(this, 2));
+        this.binding.firstRowText.setText(this.sourceLanguage.getShortName());
+        this.binding.secondRow.setOnClickListener(new ConfirmTranslationClickListener(this, 3));
+        this.binding.secondRowText.setText(this.targetLanguage.getShortName());
+        this.binding.firstRowIcon.setOnClickListener(new ConfirmTranslationClickListener(this, 4));
+        this.binding.iconView.setOnClickListener(new ConfirmTranslationClickListener(this, 5));
     }
 
     @Override
@@ -104,14 +104,14 @@ public class ConfirmTranslationScreen extends ChangeTranslatorLanguage {
         // Direction 1 edits the source language and any other value edits the target. The code is
         // saved as the photo pair and the dialog is closed.
         if (this.direction == 1) {
-            this.binding.titleText.setText(language.getShortName());
+            this.binding.firstRowText.setText(language.getShortName());
             this.sourceLanguage = language;
 
             String code = language.getCode();
 
             ConnectionUtils.setPhotoLanguageLeft(this.getApplicationContext(), code);
         } else {
-            this.binding.subtitleText.setText(language.getShortName());
+            this.binding.secondRowText.setText(language.getShortName());
             this.targetLanguage = language;
 
             String code = language.getCode();

@@ -13,14 +13,15 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import d.d_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import translator.TranslatorFactory;
+import app.ads.AdStateHolder;
 
-import callbacks.ConversationAction;
-import callbacks.LanguageMatcher;
-import callbacks.OnClickAction;
-import callbacks.SpeechRetryRunnable;
+import app.callback.ConversationSpeechListener;
+import app.callback.ConversationLanguageFilter;
+import app.callback.OnClickAction;
+import app.callback.AdFlagResetTask;
 
 import java.util.ArrayList;
 
@@ -56,12 +57,12 @@ public class ConversationScreen
 
     /**
      * Launcher for the speech recognition intent, registered as a field so it exists before the
-     * activity starts. Results come back through ConversationAction mode 3.
+     * activity starts. Results come back through ConversationSpeechListener mode 3.
      */
-    public final d_2 speechLauncher =
-            (d_2) w(
-                    new ConversationAction(this, 3),
-                    new e.d_2());
+    public final ActivityResultLauncher speechLauncher =
+            (ActivityResultLauncher) w(
+                    new ConversationSpeechListener(this, 3),
+                    new ActivityResultContracts.StartActivityForResult());
 
     // Gives callbacks access to the default back handling.
     public static void callSuperBackPressed(ConversationScreen screen) {
@@ -69,7 +70,7 @@ public class ConversationScreen
     }
 
     @Override
-    public final boolean isTextInputScreen() {
+    public final boolean isFullScreen() {
         return false;
     }
 
@@ -85,7 +86,7 @@ public class ConversationScreen
         binding =
                 DataBindingUtil.setContentView(
                         this,
-                        R.layout.activity_conversation);
+                        R.layout.conversation_screen);
         binding.iconView.setOnClickListener(
                 new OnClickAction(this, 2));
         conversationAdapter = new VoiceChatAdapter(this, this);
@@ -96,23 +97,23 @@ public class ConversationScreen
 
         // The saved right language is looked up among the supported languages, with Spanish as the
         // fallback when nothing matches. The left side below uses English in the same way.
-        rightLang =
+        targetLanguage =
                 LanguageData.supportedLanguages
                         .stream()
-                        .filter(new LanguageMatcher(this, 0))
+                        .filter(new ConversationLanguageFilter(this, 0))
                         .findFirst()
                         .orElse(new Lang("es"));
-        leftLang =
+        sourceLanguage =
                 LanguageData.supportedLanguages
                         .stream()
-                        .filter(new LanguageMatcher(this, 1))
+                        .filter(new ConversationLanguageFilter(this, 1))
                         .findFirst()
                         .orElse(new Lang("en"));
 
-        binding.titleText.setText(leftLang.getShortName());
-        binding.subtitleText.setText(rightLang.getShortName());
+        binding.titleText.setText(sourceLanguage.getShortName());
+        binding.subtitleText.setText(targetLanguage.getShortName());
         binding.toggleSwitch.setOnCheckedChangeListener(
-                new ConversationAction(this, 4));
+                new ConversationSpeechListener(this, 4));
 
         SharedPreferences preferences =
                 getSharedPreferences(
@@ -139,19 +140,19 @@ public class ConversationScreen
         int id = v.getId();
         // Swapping the languages also swaps both stored conversation codes, so the new order
         // persists across restarts.
-        if (id == R.id.arrowButton) {
+        if (id == R.id.switchLanguage) {
             Animation swapAnim =
                     AnimationUtils.loadAnimation(
                             this,
-                            R.anim.rotate_once);
+                            R.anim.full_rotate_anim);
             binding.arrowIcon.startAnimation(swapAnim);
-            Lang temp = this.leftLang;
-            this.leftLang = this.rightLang;
-            this.rightLang = temp;
-            binding.titleText.setText(this.leftLang.getShortName());
-            binding.subtitleText.setText(this.rightLang.getShortName());
+            Lang temp = this.sourceLanguage;
+            this.sourceLanguage = this.targetLanguage;
+            this.targetLanguage = temp;
+            binding.titleText.setText(this.sourceLanguage.getShortName());
+            binding.subtitleText.setText(this.targetLanguage.getShortName());
 
-            String leftCode = this.leftLang.getCode();
+            String leftCode = this.sourceLanguage.getCode();
             SharedPreferences leftPrefs =
                     getSharedPreferences(
                             "LANGUAGE_TRANSLATOR",
@@ -162,9 +163,9 @@ public class ConversationScreen
                             "speak_language_left_conversation",
                             leftCode)
                     .apply();
-            ConnectionUtils.saveLanguage(this, leftCode);
+            ConnectionUtils.addRecentLanguage(this, leftCode);
 
-            String rightCode = this.rightLang.getCode();
+            String rightCode = this.targetLanguage.getCode();
             SharedPreferences rightPrefs =
                     getSharedPreferences(
                             "LANGUAGE_TRANSLATOR",
@@ -175,35 +176,35 @@ public class ConversationScreen
                             "speak_language_right_conversation",
                             rightCode)
                     .apply();
-            ConnectionUtils.saveLanguage(this, rightCode);
+            ConnectionUtils.addRecentLanguage(this, rightCode);
 
-        } else if (id == R.id.topRow) {
+        } else if (id == R.id.speakLeft) {
             // speakingSide must be set before recognition starts, because onTranslated reads it to
             // decide bubble type and which side speaks the result.
             speakingSide = 1;
             pressAnim =
                     AnimationUtils.loadAnimation(
                             this,
-                            R.anim.slide_in_bottom);
+                            R.anim.zoom_out_anim);
             binding.topRow.startAnimation(pressAnim);
-            this.startSpeechRecognition(this.leftLang);
+            this.startSpeechRecognition(this.sourceLanguage);
 
-        } else if (id == R.id.bottomRow) {
+        } else if (id == R.id.speakRight) {
             speakingSide = 2;
             pressAnim =
                     AnimationUtils.loadAnimation(
                             this,
-                            R.anim.slide_in_bottom);
+                            R.anim.zoom_out_anim);
             binding.bottomRow.startAnimation(pressAnim);
-            this.startSpeechRecognition(this.rightLang);
+            this.startSpeechRecognition(this.targetLanguage);
 
-        } else if (id == R.id.titleText) {
-            // Language pickers open only after the interstitial step finishes. ConversationAction
+        } else if (id == R.id.languageLeft) {
+            // Language pickers open only after the interstitial step finishes. ConversationSpeechListener
             // modes 0 and 1 correspond to the left and right pickers.
-            App.instance.showInterstitialThenRun(this, new ConversationAction(this, 0));
+            App.instance.showInterstitialThenRun(this, new ConversationSpeechListener(this, 0));
 
-        } else if (id == R.id.subtitleText) {
-            App.instance.showInterstitialThenRun(this, new ConversationAction(this, 1));
+        } else if (id == R.id.languageRight) {
+            App.instance.showInterstitialThenRun(this, new ConversationSpeechListener(this, 1));
         }
     }
 
@@ -215,7 +216,7 @@ public class ConversationScreen
         try {
             // This flag is set before launching so that returning from the recognizer is known to
             // come from an external activity.
-            TranslatorFactory.externalActivityStarted = true;
+            AdStateHolder.isAdShowing = true;
             Intent intent =
                     new Intent(
                             "android.speech.action.RECOGNIZE_SPEECH");
@@ -223,7 +224,7 @@ public class ConversationScreen
                     "android.speech.extra.LANGUAGE_MODEL",
                     "free_form");
             String code =
-                    LanguageData.localeCodes.getOrDefault(
+                    (String) LanguageData.localeCodes.getOrDefault(
                             lang.getCode(),
                             lang.getCode());
             intent.putExtra("android.speech.extra.LANGUAGE", code);
@@ -232,14 +233,14 @@ public class ConversationScreen
                     code);
             // On success this returns early. Only a failed launch reaches the retry and store
             // fallback below.
-            speechLauncher.b(intent);
+            speechLauncher.launch(intent);
             return;
         } catch (Exception e) {
             // When launch fails, a retry runnable is scheduled after 3 seconds, and the user is
             // sent to the Play Store page for Google search, which provides speech recognition.
             new Handler()
                     .postDelayed(
-                            new SpeechRetryRunnable(),
+                            new AdFlagResetTask(),
                             3000L);
             e.printStackTrace();
         }
@@ -247,7 +248,7 @@ public class ConversationScreen
             Toast.makeText(
                             App.appContext,
                             getString(
-                                    R.string.unknown_error_while_complete_request),
+                                    R.string.something_went_wrong),
                             Toast.LENGTH_SHORT)
                     .show();
             startActivity(
@@ -283,14 +284,14 @@ public class ConversationScreen
                             this.sourceText,
                             translatedText,
                             "receiver");
-            ArrayList items = this.conversationAdapter.items;
+            ArrayList items = this.conversationAdapter.messages;
             items.add(item);
-            this.conversationAdapter.a.d(items.size() - 1);
-            binding.recyclerView.b0(
-                    this.conversationAdapter.c() - 1);
+            this.conversationAdapter.notifyItemInserted(items.size() - 1);
+            binding.recyclerView.smoothScrollToPosition(
+                    this.conversationAdapter.getItemCount() - 1);
 
             if (binding.toggleSwitch.isChecked())
-                this.speakOnSide(2, item.getTranslatedText());
+                this.speak(2, item.getTranslatedText());
 
         } else if (speakingSide == 2) {
             VoiceChatItem item =
@@ -298,24 +299,24 @@ public class ConversationScreen
                             this.sourceText,
                             translatedText,
                             "sender");
-            ArrayList items = this.conversationAdapter.items;
+            ArrayList items = this.conversationAdapter.messages;
             items.add(item);
-            this.conversationAdapter.a.d(items.size() - 1);
-            binding.recyclerView.b0(
-                    this.conversationAdapter.c() - 1);
+            this.conversationAdapter.notifyItemInserted(items.size() - 1);
+            binding.recyclerView.smoothScrollToPosition(
+                    this.conversationAdapter.getItemCount() - 1);
 
             if (binding.toggleSwitch.isChecked())
-                this.speakOnSide(1, item.getTranslatedText());
+                this.speak(1, item.getTranslatedText());
         }
     }
 
     @Override
     public final void onLanguageSelected(Lang lang) {
-        // languageSide is set by the picker that was opened: 1 is left, 2 is right. Any other
+        // direction is set by the picker that was opened: 1 is left, 2 is right. Any other
         // value only closes the dialog.
-        if (languageSide == 1) {
+        if (direction == 1) {
             binding.titleText.setText(lang.getShortName());
-            leftLang = lang;
+            sourceLanguage = lang;
 
             String leftCode = lang.getCode();
             SharedPreferences leftPrefs =
@@ -328,11 +329,11 @@ public class ConversationScreen
                             "speak_language_left_conversation",
                             leftCode)
                     .apply();
-            ConnectionUtils.saveLanguage(this, leftCode);
+            ConnectionUtils.addRecentLanguage(this, leftCode);
 
-        } else if (languageSide == 2) {
+        } else if (direction == 2) {
             binding.subtitleText.setText(lang.getShortName());
-            rightLang = lang;
+            targetLanguage = lang;
 
             String rightCode = lang.getCode();
             SharedPreferences rightPrefs =
@@ -345,19 +346,19 @@ public class ConversationScreen
                             "speak_language_right_conversation",
                             rightCode)
                     .apply();
-            ConnectionUtils.saveLanguage(this, rightCode);
+            ConnectionUtils.addRecentLanguage(this, rightCode);
         }
-        languageDialog.dismiss();
+        dialog.dismiss();
     }
 
     @Override
     public final void onBackPressed() {
-        // Back waits for the interstitial. ConversationAction mode 2 then runs the default back
+        // Back waits for the interstitial. ConversationSpeechListener mode 2 then runs the default back
         // handling.
-        App.instance.showInterstitialImmediate(this, new ConversationAction(this, 2));
+        App.instance.showInterstitialImmediate(this, new ConversationSpeechListener(this, 2));
     }
 
-    private void superOnBackPressed() {
+    public void superOnBackPressed() {
         super.onBackPressed();
     }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import callbacks.FavouriteBackAction;
-import callbacks.FavouriteLoader;
-import callbacks.FavouriteScrollListener;
-import callbacks.OnClickAction;
+import app.callback.FavouriteScreenAction;
+import app.callback.FavouriteLoadTask;
+import app.callback.FavouriteScrollListener;
+import app.callback.OnClickAction;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import app.ui.binding.LottieListBinding;
 
 import gpt.store.HistoryDbHelper;
 
-import listeners.HistoryItemListener;
+import callbacks.HistoryItemListener;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
@@ -49,28 +49,28 @@ public class FavouriteScreen
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_list_favourite);
+        binding = DataBindingUtil.setContentView(this, R.layout.favourite_screen);
         setupTopBar(binding.container);
         binding.icon.setOnClickListener(new OnClickAction(this, 3));
         historyDao = new HistoryDbHelper(this);
         // This call's return value is discarded.
         getApplicationContext();
-        binding.list.setLayoutManager(new LinearLayoutManager(1));
+        binding.list.setLayoutManager(new LinearLayoutManager(this));
         binding.list.setItemAnimator(new DefaultItemAnimator());
         favouriteAdapter = new HistoryAdapter(items, this);
         binding.list.setAdapter(favouriteAdapter);
         // loaded is set before the loader thread starts, and the scroll listener added afterwards
         // reads it.
         loaded = true;
-        new Thread(new FavouriteLoader(this, NO_MODE)).start();
-        binding.list.g(new FavouriteScrollListener(this));
+        new Thread(new FavouriteLoadTask(this, NO_MODE)).start();
+        binding.list.addOnScrollListener(new FavouriteScrollListener(this));
     }
 
     @Override
     public final void onBackPressed() {
         App.instance.showInterstitialThenRun(
                 this,
-                new FavouriteBackAction(this, 0));
+                new FavouriteScreenAction(this, 0));
     }
 
     @Override
@@ -93,7 +93,7 @@ public class FavouriteScreen
         boolean isUpdated = historyDao.toggleFavourite(historyItem);
         if (isUpdated) {
             items.remove(historyItem);
-            favouriteAdapter.a.e(position);
+            favouriteAdapter.notifyItemRemoved(position);
         }
     }
 
@@ -101,21 +101,21 @@ public class FavouriteScreen
     public final void onItemFavouriteToggle(int position) {
         if (items.size() > position) {
             HistoryItem historyItem = (HistoryItem) items.get(position);
-            if (historyDao.toggleFavouriteById(historyItem.getId())) {
+            if (historyDao.deleteById(historyItem.getId())) {
                 // The flag is flipped in memory to match the database. The row then leaves this
                 // list, since it is no longer a favourite here.
                 historyItem.setFavourite(historyItem.getFavourite() == 0 ? 1 : 0);
                 items.remove(position);
-                favouriteAdapter.a.e(position);
+                favouriteAdapter.notifyItemRemoved(position);
             } else {
-                Toast.makeText(getApplicationContext(), getString(R.string.unknown_error_while_complete_request), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(getApplicationContext(), getString(R.string.unknown_error_while_complete_request), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
         }
     }
 
-    private void superOnBackPressed() {
+    public void superOnBackPressed() {
         super.onBackPressed();
     }
 }

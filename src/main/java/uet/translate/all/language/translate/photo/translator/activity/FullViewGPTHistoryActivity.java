@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import callbacks.FullViewGptBackAction;
-import callbacks.OnClickAction;
+import app.callback.FullViewGPTHistoryAction;
+import app.callback.OnClickAction;
 
 import app.ui.binding.BaseRecyclerBinding;
 
@@ -30,9 +30,9 @@ public class FullViewGPTHistoryActivity extends BaseScreen {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_fullvalue);
+        binding = DataBindingUtil.setContentView(this, R.layout.full_view_gpt_history);
         setupToolbar(binding.imageContainer);
-        findViewById(R.id.frameTimes).setOnClickListener(new OnClickAction(this, 4));
+        findViewById(R.id.back).setOnClickListener(new OnClickAction(this, 4));
         Bundle intent = getIntent().getExtras();
         // With no extras, nothing is loaded and the screen stays empty. A missing "id" key reads
         // as 0.
@@ -46,10 +46,10 @@ public class FullViewGPTHistoryActivity extends BaseScreen {
     public final void onBackPressed() {
         App.instance.showInterstitialThenRun(
                 this,
-                new FullViewGptBackAction(this, 0));
+                new FullViewGPTHistoryAction(this, 0));
     }
 
-    private void superOnBackPressed() {
+    public void superOnBackPressed() {
         super.onBackPressed();
     }
 }

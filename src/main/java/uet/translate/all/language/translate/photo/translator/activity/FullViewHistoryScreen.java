@@ -10,8 +10,8 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import callbacks.ErrorListener;
-import callbacks.FullViewBackAction;
-import callbacks.HistoryActionListener;
+import app.callback.FinishAction;
+import app.callback.HistoryClickListener;
 import callbacks.PreparedListener;
 
 import app.ui.binding.BaseRelativeBinding;
@@ -43,14 +43,14 @@ public class FullViewHistoryScreen
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_full_history);
+        binding = DataBindingUtil.setContentView(this, R.layout.full_view_history_screen);
         // The engine initialises asynchronously. ttsReady becomes true only after onInit reports
         // success.
         tts = new TextToSpeech(this, this);
 
-        setupToolbarWithTitle(
+        loadNativeAdWithId(
                 binding.frameLayout,
-                getString(R.string.translation),
+                getString(R.string.admod_native_ads),
                 2131492899);
 
         player = new MediaPlayer();
@@ -74,12 +74,12 @@ public class FullViewHistoryScreen
 
             // An unknown id shows an error and closes the screen before any view is filled in.
             if (historyItem == null) {
-                Toast.makeText(getApplicationContext(), getString(R.string.unknown_error_while_complete_request), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                 finish();
                 return;
             }
             if (historyItem.getFavourite() == 1) {
-                binding.iconRight.setImageResource(R.drawable.favorite_100px);
+                binding.iconRight.setImageResource(R.drawable.ic_favourite_tick);
                 // A favourite entry shows the filled icon with its colour filter cleared.
                 binding.iconRight.setColorFilter(NO_MODE);
             }
@@ -92,7 +92,7 @@ public class FullViewHistoryScreen
 
         if (!fromFavourites) {
             binding.iconRight.setOnClickListener(
-                    new HistoryActionListener(this, 0));
+                    new HistoryClickListener(this, 0));
         }
 
         // With no extras at all, historyItem stays null and the screen finishes. The listeners
@@ -102,20 +102,20 @@ public class FullViewHistoryScreen
         }
 
         binding.leftPanel.setOnClickListener(
-                new HistoryActionListener(this, 1));
+                new HistoryClickListener(this, 1));
         binding.rightPanel.setOnClickListener(
-                new HistoryActionListener(this, 2));
+                new HistoryClickListener(this, 2));
         binding.footerPanel.setOnClickListener(
-                new HistoryActionListener(this, 3));
+                new HistoryClickListener(this, 3));
         binding.iconLeft.setOnClickListener(
-                new HistoryActionListener(this, 4));
+                new HistoryClickListener(this, 4));
     }
 
     @Override
     public final void onBackPressed() {
         App.instance.showInterstitialThenRun(
                 this,
-                new FullViewBackAction(this, 0));
+                new FinishAction(this, 0));
     }
 
     public final void playAudio(

@@ -7,10 +7,10 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.g_2;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.k_2;
 
-import callbacks.BuyMoreClickAction;
+import app.callback.GptBuyClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,8 +42,8 @@ public class GPTBuyMoreActivity
         binding =
                 DataBindingUtil.setContentView(
                         this,
-                        R.layout.activity_buy_gpt);
-        binding.icon.setOnClickListener(new BuyMoreClickAction(this, 0));
+                        R.layout.buy_more_turn_gpt_activity);
+        binding.icon.setOnClickListener(new GptBuyClickListener(this, 0));
         pendingPurchases = new HashMap();
         // progress may stay null if the dialog cannot be shown. The query callback receives it
         // either way.
@@ -51,7 +51,7 @@ public class GPTBuyMoreActivity
         try {
             progress = new ProgressDialog(this);
             progress.setCancelable(true);
-            progress.setMessage(getString(R.string.loading));
+            progress.setMessage(getString(R.string.processing));
             progress.show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -76,9 +76,9 @@ public class GPTBuyMoreActivity
                 query,
                 new PurchaseListCollector(productList, callback, 0));
 
-        binding.secondPanel.setOnClickListener(new BuyMoreClickAction(this, 1));
-        binding.thirdPanel.setOnClickListener(new BuyMoreClickAction(this, 2));
-        binding.fourthPanel.setOnClickListener(new BuyMoreClickAction(this, 3));
+        binding.secondPanel.setOnClickListener(new GptBuyClickListener(this, 1));
+        binding.thirdPanel.setOnClickListener(new GptBuyClickListener(this, 2));
+        binding.fourthPanel.setOnClickListener(new GptBuyClickListener(this, 3));
     }
 
     @Override
@@ -86,7 +86,7 @@ public class GPTBuyMoreActivity
         try {
             // When no row is stored yet, a new one starts at zero with type "3". id 0 marks it
             // unsaved, so it is inserted rather than updated.
-            GptTimes gpt = App.instance.database.gptTimesDao().getTimes();
+            GptTimes gpt = App.instance.database.getGptTimesDao().findByType();
             if (gpt == null) {
                 gpt = new GptTimes();
                 gpt.used = 0;
@@ -97,7 +97,7 @@ public class GPTBuyMoreActivity
             int times = 0;
             // Only the first product in the purchase is counted. An unknown product adds 0, for
             // example "gpt_8_dollar" raises max by 1000.
-            String sku = (String) purchase.a().get(0);
+            String sku = (String) purchase.getProducts().get(0);
             switch (sku) {
                 case "gpt_3_dollar": {
                     times = 250;
@@ -115,9 +115,9 @@ public class GPTBuyMoreActivity
             gpt.max += times;
 
             if (gpt.id == 0) {
-                App.instance.database.gptTimesDao().insert(gpt);
+                App.instance.database.getGptTimesDao().insert(gpt);
             } else {
-                App.instance.database.gptTimesDao().update(gpt);
+                App.instance.database.getGptTimesDao().update(gpt);
             }
 
             int finalTimes = times;
@@ -133,12 +133,12 @@ public class GPTBuyMoreActivity
      * A null product means its details never loaded, so the purchase cannot start and an error is
      * shown.
      */
-    public final void launchBillingFlow(g_2 product) {
+    public final void launchBillingFlow(ProductDetails product) {
         if (product != null) {
             BillingManager manager = BillingManager.getInstance(this);
             manager.launchBillingFlow(product, this);
         } else {
-            Toast.makeText(getApplicationContext(), getString(R.string.unknown_error_while_complete_request), Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import callbacks.GptHistoryBackAction;
-import callbacks.GptHistoryLoader;
-import callbacks.GptHistoryScrollListener;
-import callbacks.OnClickAction;
+import app.callback.GptHistoryAction;
+import app.callback.HistoryLoadRunnable;
+import app.callback.HistoryScrollListener;
+import app.callback.OnClickAction;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import app.ui.binding.BaseRecyclerLottieBinding;
 import gpt.store.GptHistory;
 import gpt.store.GptHistoryDao;
 
-import listeners.HistoryItemListener;
+import callbacks.HistoryItemListener;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
@@ -51,11 +51,11 @@ public class GPTHistoryActivity
         binding =
                 DataBindingUtil.setContentView(
                         this,
-                        R.layout.activity_overlap);
-        historyRepository = App.instance.database.gptHistoryDao();
-        binding.container.setOnClickListener(new OnClickAction(this, 5));
+                        R.layout.gpt_history_activity);
+        historyRepository = App.instance.database.getGptHistoryDao();
+        binding.iconView.setOnClickListener(new OnClickAction(this, 5));
         binding.listView.setLayoutManager(
-                new LinearLayoutManager(1));
+                new LinearLayoutManager(this));
         binding.listView.setItemAnimator(
                 new DefaultItemAnimator());
         this.historyAdapter = new PhraseAdapter(this, this.items, this);
@@ -63,16 +63,16 @@ public class GPTHistoryActivity
         setupToolbar(binding.containerFrame);
         // loaded is set before the loader and scroll listener run, since both read it.
         this.loaded = true;
-        Thread thread = new Thread(new GptHistoryLoader(this, 0));
+        Thread thread = new Thread(new HistoryLoadRunnable(this, 0));
         thread.start();
-        binding.listView.g(new GptHistoryScrollListener(this));
+        binding.listView.addOnScrollListener(new HistoryScrollListener(this));
     }
 
     @Override
     public final void onBackPressed() {
         App.instance.showInterstitialThenRun(
                 this,
-                new GptHistoryBackAction(this, 0));
+                new GptHistoryAction(this, 0));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class GPTHistoryActivity
             Thread thread = new Thread(new r.g_2(this, item, position, 4));
             thread.start();
         } else {
-            Toast.makeText(this, R.string.unknown_error_while_complete_request, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -107,7 +107,7 @@ public class GPTHistoryActivity
         super.onDestroy();
     }
 
-    private void superOnBackPressed() {
+    public void superOnBackPressed() {
         super.onBackPressed();
     }
 }

@@ -28,7 +28,7 @@ import app.translate.LanguageData;
 import app.translate.NetworkUtils;
 import app.ui.binding.ZoomEditorBinding;
 
-import backpress.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import callbacks.TranslationCallback;
 
@@ -52,25 +52,25 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import korean.KoreanRecognizer;
 
-import languageid.TranslatorFactory;
+import languageid.LanguageIdentifierFactory;
 
 import latin.LatinRecognizer;
 
-import listeners.ClickListener;
-import listeners.ErrorListener;
-import listeners.LanguageFilter;
-import listeners.ProcessImageTask;
-import listeners.ScoreCallback;
-import listeners.TouchListener;
+import app.callback.ClickListener;
+import callbacks.ErrorListener;
+import app.callback.LanguageFilter;
+import app.callback.ProcessImageTask;
+import app.callback.ScoreCallback;
+import app.callback.TouchListener;
 
-import provider.RecognizerProvider;
+import recognition.TextRecognition;
 
-import recognition.RecognitionResult;
-import recognition.TextRecognizer;
+import vision.RecognitionResult;
+import vision.TextRecognizer;
 
-import recognizer.LazyTranslator;
+import clients.LazyTranslator;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
@@ -110,7 +110,7 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(this, R.layout.zoom_editor);
+        binding = DataBindingUtil.setContentView(this, R.layout.translate_image_screen);
         SharedPreferences preferences = getApplicationContext().getSharedPreferences("LANGUAGE_TRANSLATOR", Context.MODE_PRIVATE);
         int imageTranslationCount = preferences.getInt("image_translate_time", NO_VALUE);
         // The loading animation is shown only for the first three visits; the counter read here is
@@ -119,7 +119,7 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
             binding.loadingAnimation.setVisibility(View.GONE);
         }
 
-        languageIdentifier = TranslatorFactory.create();
+        languageIdentifier = LanguageIdentifierFactory.create();
 
         //init media player
         mediaPlayer = new MediaPlayer();
@@ -136,7 +136,7 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
         //default value
         translations = new ArrayList<>();
 
-        View rootView = findViewById(R.id.rootView);
+        View rootView = binding.overlayPanel;
         // Image loading needs the laid-out width, so it waits for the first layout pass; loadImage
         // returns early while imageWidth is still 0.
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -148,7 +148,7 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
                 int rootWidth = rootView.getWidth();
                 int rootHeight = rootView.getHeight();
                 imageWidth = rootWidth;
-                int botPanelHeight = findViewById(R.id.bot_panel).getHeight();
+                int botPanelHeight = binding.frameContainer.getHeight();
                 loadImage();
             }
         });
@@ -156,19 +156,19 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
         // other value is looked up in the supported list, falling back to English.
         if (LanguageData.AUTOMATIC_DETECT.getCode()
                 .equalsIgnoreCase(ConnectionUtils.getImageSourceLang(getApplicationContext()))) {
-            sourceLang = LanguageData.AUTOMATIC_DETECT;
+            sourceLanguage = LanguageData.AUTOMATIC_DETECT;
         } else
-            sourceLang =LanguageData.supportedLanguages.stream()
+            sourceLanguage = (Lang) LanguageData.supportedLanguages.stream()
                     .filter(new LanguageFilter(this, 0))
                     .findFirst().orElse(new Lang("en"));
-        binding.hintText.setText(sourceLang.getShortName());
+        binding.hintText.setText(sourceLanguage.getShortName());
         binding.bottomPanel.setOnClickListener(new ClickListener(this, 0));
 
         // When no supported language matches the filter, the target falls back to Spanish.
-        targetLang = LanguageData.supportedLanguages.stream()
+        targetLanguage = (Lang) LanguageData.supportedLanguages.stream()
                 .filter(new LanguageFilter(this, 1)).findFirst()
                 .orElse(new Lang("es"));
-        binding.zoomCaption.setText(targetLang.getShortName());
+        binding.zoomCaption.setText(targetLanguage.getShortName());
         binding.toolbarPanel.setOnClickListener(new ClickListener(this, 1));
 
         binding.helpIcon.setOnClickListener(new ClickListener(this, 2));
@@ -181,7 +181,7 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
         binding.shareButton.setVisibility(View.GONE);
         binding.cameraButton.setVisibility(View.GONE);
 
-        binding.extendedButton.e(binding.extendedButton.L);
+        binding.extendedButton.shrink();
         binding.extendedButton.setOnClickListener(new ClickListener(this, 6));
 
 
@@ -195,11 +195,11 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
 
         // One client per script is kept for the life of the screen, so auto-detect can run all
         // five on the same image; they are closed in onDestroy.
-        hindiTranslator = RecognizerProvider.getClient(new DevanagariRecognizer());
-        japaneseTranslator = RecognizerProvider.getClient(new JapaneseRecognizer());
-        koreanTranslator = RecognizerProvider.getClient(new KoreanRecognizer());
-        chineseTranslator = RecognizerProvider.getClient(new ChineseRecognizer());
-        latinTranslator = RecognizerProvider.getClient(new LatinRecognizer());
+        hindiTranslator = TextRecognition.getClient(new DevanagariRecognizer());
+        japaneseTranslator = TextRecognition.getClient(new JapaneseRecognizer());
+        koreanTranslator = TextRecognition.getClient(new KoreanRecognizer());
+        chineseTranslator = TextRecognition.getClient(new ChineseRecognizer());
+        latinTranslator = TextRecognition.getClient(new LatinRecognizer());
 
         // A missing extras bundle ends the screen, since there is no image to work on.
         Bundle bundle = getIntent().getExtras();
@@ -226,11 +226,11 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
                 applicationContext.getSharedPreferences("LANGUAGE_TRANSLATOR", Context.MODE_PRIVATE)
                         .getInt("image_translate_time", NO_VALUE) + 1);
         editor.apply();
-        B.a(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
     }
 
     @Override
-    public final boolean isOfflineSupported() {
+    public final boolean isFullScreen() {
         return true;
     }
 
@@ -265,7 +265,7 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
         AtomicReference<Integer> count = new AtomicReference<>(0);
         for (RecognitionResult.RecognizedElement source : recognitionResult.getElements()) {
             languageIdentifier.c(source.getText())
-                    .addListener(this, new ScoreCallback(count, recognitionResult, countDownLatch));
+                    .addOnCompleteListener(this, new ScoreCallback(count, recognitionResult, countDownLatch));
         }
         try {
             // An interrupt here is only logged, and the count gathered so far is returned.
@@ -286,17 +286,17 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
         if (translator != null) {
             return translator;
         }
-        if ("ja".equalsIgnoreCase(sourceLang.getCode())) {
+        if ("ja".equalsIgnoreCase(sourceLanguage.getCode())) {
             translator = new JapaneseRecognizer();
-        } else if ("zh".equalsIgnoreCase(sourceLang.getCode())) {
+        } else if ("zh".equalsIgnoreCase(sourceLanguage.getCode())) {
             translator = new ChineseRecognizer();
-        } else if ("ko".equalsIgnoreCase(sourceLang.getCode())) {
+        } else if ("ko".equalsIgnoreCase(sourceLanguage.getCode())) {
             translator = new KoreanRecognizer();
-        } else if ("hi".equalsIgnoreCase(sourceLang.getCode())
-                || "ne".equalsIgnoreCase(sourceLang.getCode())) {
+        } else if ("hi".equalsIgnoreCase(sourceLanguage.getCode())
+                || "ne".equalsIgnoreCase(sourceLanguage.getCode())) {
             translator = new DevanagariRecognizer();
             //auto detect only
-        } else if ("auto".equalsIgnoreCase(sourceLang.getCode())){
+        } else if ("auto".equalsIgnoreCase(sourceLanguage.getCode())){
             float scoreHindi = 0;
             float scoreJapan = 0;
             float scoreKorean = 0;
@@ -305,11 +305,11 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
 
             // In auto mode all five recognizers run on the same input, then each result is scored
             // and the highest score wins.
-            PendingTask<RecognitionResult> latinTask = latinTranslator.process(languageDetection);
-            PendingTask<RecognitionResult> koreanTasks = koreanTranslator.process(languageDetection);
-            PendingTask<RecognitionResult> japanTasks = japaneseTranslator.process(languageDetection);
-            PendingTask<RecognitionResult> hindiTasks = hindiTranslator.process(languageDetection);
-            PendingTask<RecognitionResult> chinaTasks = chineseTranslator.process(languageDetection);
+            Task<RecognitionResult> latinTask = latinTranslator.process(languageDetection);
+            Task<RecognitionResult> koreanTasks = koreanTranslator.process(languageDetection);
+            Task<RecognitionResult> japanTasks = japaneseTranslator.process(languageDetection);
+            Task<RecognitionResult> hindiTasks = hindiTranslator.process(languageDetection);
+            Task<RecognitionResult> chinaTasks = chineseTranslator.process(languageDetection);
 
             // wait until every recognizer has finished
             boolean doneProcess = false;
@@ -342,7 +342,7 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
             Log.i("HIHIHAHA", "scoreChina: " + scoreChina);
             Log.i("HIHIHAHA", "scoreLatin: " + scoreLatin);
 
-            List<Float> floats = com.google.common.collect.k_2.d(new Float[]{scoreChina,
+            List<Float> floats = java.util.Arrays.asList(new Float[]{scoreChina,
                     scoreHindi,
                     scoreJapan,
                     scoreKorean,
@@ -377,7 +377,7 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
                 return;
             binding.graphicOverlay.clear();
             binding.closeIcon.setImageBitmap(bitmap);
-            showLoading(this.getString(R.string.please_wait), false);
+            showLoading(this.getString(R.string.processing), false);
             // Recognition runs on a worker thread because pickTranslator blocks while it waits.
             new Thread(new ProcessImageTask(this, 0)).start();
         } catch (IOException e) {
@@ -397,7 +397,7 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
         long time = new Date().getTime();
         File file = new File(getCacheDir(), time + ".jpg");
         if (layoutBitmap.compress(Bitmap.CompressFormat.JPEG, 95, new FileOutputStream(file))) {
-            Uri uri = FileProvider.a(getApplicationContext(), getPackageName() + ".provider").a(file);
+            Uri uri = FileProvider.getUriForFile(getApplicationContext(), getPackageName() + ".provider", file);
             return uri;
         }
         return null;
@@ -430,15 +430,15 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
     public final void onLanguageSelected(Lang lang) {
         // Slot 1 is the source language and slot 2 the target; each choice is saved so it is
         // restored the next time the screen opens.
-        int requiredCode = languageSlot;
+        int requiredCode = direction;
         if (requiredCode == 1) {
             binding.hintText.setText(lang.getShortName());
-            sourceLang = lang;
+            sourceLanguage = lang;
             String language = lang.getCode();
             ConnectionUtils.saveImageSourceLang(getApplicationContext(), language);
         } else if (requiredCode == 2) {
             binding.zoomCaption.setText(lang.getShortName());
-            targetLang = lang;
+            targetLanguage = lang;
             String language = lang.getCode();
             ConnectionUtils.saveImageTargetLang(getApplicationContext(), language);
         }
@@ -462,17 +462,17 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
         hideLoading();
         // While offline, neither offline nor online translation is attempted and only a toast is
         // shown.
-        if (NetworkUtils.isOffline(getApplicationContext())) {
-            Toast.makeText(this, this.getString(R.string.not_support_connection), Toast.LENGTH_SHORT).show();
-        } else if (sourceLang.isCanOffline() && targetLang.isCanOffline()) {
-            translateOffline(this.sourceLang, this.targetLang);
+        if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+            Toast.makeText(this, this.getString(R.string.no_connection), Toast.LENGTH_SHORT).show();
+        } else if (sourceLanguage.isCanOffline() && targetLanguage.isCanOffline()) {
+            showDownloadModelDialog(this.sourceLanguage, this.targetLanguage);
         } else {
-            translateOnline(this.sourceLang, this.targetLang);
+            showNoInternetDialog(this.sourceLanguage, this.targetLanguage);
         }
     }
 
     @Override
-    public final void onTranslationReady(RecognitionResult resultOverlay, Map<String, String> translatedChunks) {
+    public final void onTranslated(RecognitionResult resultOverlay, Map<String, String> translatedChunks) {
         translationResult = resultOverlay;
         translations.clear();
         for (Map.Entry<String, String> mapElement : translatedChunks.entrySet()) {
@@ -484,7 +484,7 @@ public class ImageTranslatorScreen extends AbsTranslationScreen implements Trans
     /**
      * Back is intercepted so an interstitial can show before finish runs.
      */
-    public final BackPressCallback backPressCallback = new BackPressCallback(true) {
+    public final OnBackPressedCallback backPressCallback = new OnBackPressedCallback(true) {
         @Override
         public final void handleOnBackPressed() {
             App.instance.showInterstitialImmediate(ImageTranslatorScreen.this,

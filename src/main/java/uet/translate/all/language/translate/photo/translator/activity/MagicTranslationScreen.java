@@ -12,14 +12,13 @@ import app.translate.ConnectionUtils;
 import app.translate.LanguageData;
 import app.ui.binding.MagicTranslationBinding;
 
-import contracts.StartForResultContract;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import launcher.ActivityLauncher;
-
-import listeners.LanguageFilterPredicate;
-import listeners.LauncherCallback;
-import listeners.MagicClickListener;
-import listeners.PreparedListener;
+import app.callback.LanguageFilterPredicate;
+import app.callback.LauncherCallback;
+import app.callback.MagicClickListener;
+import callbacks.PreparedListener;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
@@ -33,7 +32,7 @@ public class MagicTranslationScreen extends ChangeTranslatorLanguage {
     public static final int NO_VALUE = 0;
     public MagicTranslationBinding binding;
 
-    public ActivityLauncher screenCaptureLauncher;
+    public ActivityResultLauncher screenCaptureLauncher;
 
     /**
      * Gives outside callbacks access to the platform back behaviour, which onBackPressed here
@@ -44,7 +43,7 @@ public class MagicTranslationScreen extends ChangeTranslatorLanguage {
     }
 
     @Override
-    public final boolean isOfflineSupported() {
+    public final boolean isFullScreen() {
         return true;
     }
 
@@ -54,19 +53,19 @@ public class MagicTranslationScreen extends ChangeTranslatorLanguage {
         binding = MagicTranslationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        targetLang = LanguageData.supportedLanguages.stream()
+        targetLanguage = (Lang) LanguageData.supportedLanguages.stream()
                 .filter(new LanguageFilterPredicate(this, 0))
                 .findFirst().orElse(new Lang("es"));
-        sourceLang = LanguageData.supportedLanguages.stream()
+        sourceLanguage = (Lang) LanguageData.supportedLanguages.stream()
                 .filter(new LanguageFilterPredicate(this, 1))
                 .findFirst().orElse(new Lang("en"));
         binding.sourceLangLayout.setOnClickListener(new MagicClickListener(this, 0));
-        binding.sourceLangText.setText(sourceLang.getShortName());
+        binding.sourceLangText.setText(sourceLanguage.getShortName());
         binding.targetLangLayout.setOnClickListener(new MagicClickListener(this, 1));
-        binding.targetLangText.setText(targetLang.getShortName());
+        binding.targetLangText.setText(targetLanguage.getShortName());
 
         try {
-            binding.tutorialVideo.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.magic_translation_animation));
+            binding.tutorialVideo.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.magic_translate));
             binding.tutorialVideo.start();
             binding.tutorialVideo.setOnPreparedListener(new PreparedListener(2));
         } catch (Exception e){
@@ -77,17 +76,17 @@ public class MagicTranslationScreen extends ChangeTranslatorLanguage {
         binding.headerIcon.setOnClickListener(new MagicClickListener(this, 3));
         binding.startCard.setOnClickListener(new MagicClickListener(this, 4));
 
-        if (ConnectionUtils.isPremium(getApplicationContext())){
+        if (ConnectionUtils.isPurchased(getApplicationContext())){
             binding.premiumLayout.setVisibility(View.GONE);
         } else {
             binding.instructionLayout.setOnClickListener(new MagicClickListener(this, 5));
         }
 
-        loadNativeAd(binding.smallAdContainer, getString(R.string.ad_id_magic_translator), R.layout.native_small);
+        loadNativeAdWithId(binding.smallAdContainer, getString(R.string.admod_native_ads), R.layout.small_native_ads);
 
-        StartForResultContract activityResultContract = new StartForResultContract();
+        StartActivityForResult activityResultContract = new StartActivityForResult();
         // Result launcher for the screen-capture consent intent.
-        screenCaptureLauncher = (ActivityLauncher) this.w(new LauncherCallback(this, 1), activityResultContract);
+        screenCaptureLauncher = this.w(new LauncherCallback(this, 1), activityResultContract);
 
     }
 
@@ -97,24 +96,24 @@ public class MagicTranslationScreen extends ChangeTranslatorLanguage {
         // The start button is tinted red while the service is running and main3 otherwise, and the
         // tint is refreshed on every resume.
         if (TranslatorService.isRunning) {
-            binding.startCard.getBackground().setTint(getResources().getColor(R.color.red3));
+            binding.startCard.getBackground().setTint(getResources().getColor(R.color.orange));
         } else {
-            binding.startCard.getBackground().setTint(getResources().getColor(R.color.main3));
+            binding.startCard.getBackground().setTint(getResources().getColor(R.color.grey_dark));
         }
-        loadNativeAd(binding.nativeAdContainer, getString(R.string.ad_id_magic_translator), R.layout.native_small);
+        loadNativeAdWithId(binding.nativeAdContainer, getString(R.string.admod_native_ads), R.layout.small_native_ads);
 
         // The languages are read again on resume, so changes saved while this screen was in the
         // background are shown.
-        targetLang = LanguageData.supportedLanguages.stream()
+        targetLanguage = (Lang) LanguageData.supportedLanguages.stream()
                 .filter(new LanguageFilterPredicate(this, 2))
                 .findFirst().orElse(new Lang("es"));
-        sourceLang = LanguageData.supportedLanguages.stream()
+        sourceLanguage = (Lang) LanguageData.supportedLanguages.stream()
                 .filter(new LanguageFilterPredicate(this, 3))
                 .findFirst().orElse(new Lang("en"));
         binding.sourceLangLayout.setOnClickListener(new MagicClickListener(this, 6));
-        binding.sourceLangText.setText(sourceLang.getShortName());
+        binding.sourceLangText.setText(sourceLanguage.getShortName());
         binding.targetLangLayout.setOnClickListener(new MagicClickListener(this, 7));
-        binding.targetLangText.setText(targetLang.getShortName());
+        binding.targetLangText.setText(targetLanguage.getShortName());
         super.onResume();
     }
 
@@ -133,18 +132,18 @@ public class MagicTranslationScreen extends ChangeTranslatorLanguage {
 
     @Override
     public final void onLanguageSelected(Lang lang) {
-        int requiredCode = languageSlot;
+        int requiredCode = direction;
         // Any slot other than 1 is treated as the target language.
         if (requiredCode == 1){
             binding.sourceLangText.setText(lang.getShortName());
-            this.sourceLang = lang;
+            this.sourceLanguage = lang;
             String langCode = lang.getCode();
-            ConnectionUtils.saveMagicSourceLang(getApplicationContext(), langCode);
+            ConnectionUtils.setMagicLeftConversation(getApplicationContext(), langCode);
         } else {
             binding.targetLangText.setText(lang.getShortName());
-            this.targetLang = lang;
+            this.targetLanguage = lang;
             String langCode = lang.getCode();
-            ConnectionUtils.saveMagicTargetLang(getApplicationContext(), langCode);
+            ConnectionUtils.setMagicRightConversation(getApplicationContext(), langCode);
         }
         dialog.dismiss();
     }
@@ -157,10 +156,6 @@ public class MagicTranslationScreen extends ChangeTranslatorLanguage {
     @Override
     public final void onPause() {
         super.onPause();
-    }
-
-    private void superOnBackPressed() {
-        super.onBackPressed();
     }
 
 }

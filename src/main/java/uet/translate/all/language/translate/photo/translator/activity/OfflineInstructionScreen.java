@@ -16,9 +16,9 @@ import com.google.android.gms.ads.AdView;
 import app.translate.ConnectionUtils;
 import app.ui.binding.ButtonFrameBinding;
 
-import listeners.AdListenerAdapter;
-import listeners.BackPressHandler;
-import listeners.OnClickAction;
+import app.callback.AdListenerAdapter;
+import app.callback.BackPressHandler;
+import app.callback.OnClickAction;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
@@ -33,7 +33,7 @@ public class OfflineInstructionScreen extends BaseScreen {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.button_frame);
+        binding = DataBindingUtil.setContentView(this, R.layout.offline_instruction);
 
         binding.actionButton.setOnClickListener(new OnClickAction(this, 8));
 
@@ -50,10 +50,10 @@ public class OfflineInstructionScreen extends BaseScreen {
         }
 
         FrameLayout adContainer = binding.buttonContainer;
-        if (!ConnectionUtils.isPremium(getApplicationContext())) {
+        if (!ConnectionUtils.isPurchased(getApplicationContext())) {
             AdRequest adRequest = new AdRequest.Builder().build();
-            adView = new AdView(this);
-            adView.setAdUnitId(this.getString(R.string.ad_id_banner));
+            bannerAdView = new AdView(this);
+            bannerAdView.setAdUnitId(this.getString(R.string.admod_banner));
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
@@ -63,10 +63,10 @@ public class OfflineInstructionScreen extends BaseScreen {
             // 1080 / 2.75 ≈ 392. The height is capped at 320.
             int adWidth = (int) (widthPixels / density);
             AdSize adSize = AdSize.getInlineAdaptiveBannerAdSize(adWidth, 320);
-            adView.setAdSize(adSize);
-            adView.setAdListener(new AdListenerAdapter(OfflineInstructionScreen.this,
+            bannerAdView.setAdSize(adSize);
+            bannerAdView.setAdListener(new AdListenerAdapter(OfflineInstructionScreen.this,
                     adContainer));
-            adView.loadAd(adRequest);
+            bannerAdView.loadAd(adRequest);
         } else {
             ViewGroup.LayoutParams params = adContainer.getLayoutParams();
             // Premium users get the banner container collapsed to zero height, so it takes no

@@ -21,9 +21,9 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import launcher.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.callback.ResetAdFlagTask;
 import app.callback.ScreenClickListener;
@@ -55,7 +55,7 @@ import uet.translate.all.language.translate.photo.translator.model.Lang;
 public class TranslatorScreen extends AbsTranslationScreen {
 
     public static final int ZERO = 0;
-    public ActivityLauncher speechLauncher;
+    public ActivityResultLauncher speechLauncher;
     public HistoryDbHelper historyDatabase;
     public HistoryItem lastHistoryItem;
     public ScrollFormBinding binding;
@@ -78,13 +78,13 @@ public class TranslatorScreen extends AbsTranslationScreen {
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
         } else {
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,
-                    LanguageData.localeCodes.getOrDefault(language.getCode(), language.getCode()));
+                    (String) LanguageData.localeCodes.getOrDefault(language.getCode(), language.getCode()));
         }
         return intent;
     }
 
     @Override
-    public final boolean isTextTranslation() {
+    public final boolean isFullScreen() {
         return true;
     }
 
@@ -100,12 +100,12 @@ public class TranslatorScreen extends AbsTranslationScreen {
         HistoryDbHelper databaseHelper = historyDatabase;
 
         // 1) Lấy text từ các view
-        String fromLangName = fromLang.getShortName();
+        String fromLangName = sourceLanguage.getShortName();
         String inputText = binding.editField.getText().toString();
-        String fromCode = fromLang.getCode();
-        String toLangName = toLang.getShortName();
+        String fromCode = sourceLanguage.getCode();
+        String toLangName = targetLanguage.getShortName();
         String outputText = binding.labelThree.getText().toString();
-        String toCode = toLang.getCode();
+        String toCode = targetLanguage.getCode();
 
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
 
@@ -233,18 +233,18 @@ public class TranslatorScreen extends AbsTranslationScreen {
 
     @Override
     public final void onLanguageSelected(Lang lang) {
-        languageDialog.dismiss();
+        dialog.dismiss();
         setResultVisible(false);
         // Mode 1 sets the source language and mode 2 the target. Any other mode only updates
         // visibility.
-        if (mode == 1) {
+        if (direction == 1) {
             binding.labelOne.setText(lang.getShortName());
-            fromLang = lang;
-            ConnectionUtils.setSpeakLanguageLeft(this, fromLang.getCode());
-        } else if (mode == 2) {
+            sourceLanguage = lang;
+            ConnectionUtils.setSpeakLanguageLeft(this, sourceLanguage.getCode());
+        } else if (direction == 2) {
             binding.labelTwo.setText(lang.getShortName());
-            toLang = lang;
-            ConnectionUtils.setSpeakLanguageRight(this, toLang.getCode());
+            targetLanguage = lang;
+            ConnectionUtils.setSpeakLanguageRight(this, targetLanguage.getCode());
 
         }
         if(lang.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
@@ -277,10 +277,10 @@ public class TranslatorScreen extends AbsTranslationScreen {
         binding = DataBindingUtil.setContentView(this, 2131493084);
         translatorHelper = new RateBottomSheet();
 
-        StartForResultContract speechContract = new StartForResultContract();
+        StartActivityForResult speechContract = new StartActivityForResult();
         // The launcher is registered before the launch extras are read, because "voice" launches
         // it at once.
-        speechLauncher = (ActivityLauncher) (registerForResult(new TranslatorCallback(this, 0), speechContract));
+        speechLauncher = (ActivityResultLauncher) (registerForResult(new TranslatorCallback(this, 0), speechContract));
         Intent launchIntent = getIntent();
         Bundle extras = launchIntent.getExtras();
         if (extras != null) {
@@ -291,7 +291,7 @@ public class TranslatorScreen extends AbsTranslationScreen {
                 int delayMs = 200;
                 binding.editField.postDelayed(new ScreenDelayedAction(this, ZERO), delayMs);
             } else if ("voice".equalsIgnoreCase(launchType)) {
-                startVoiceInput(fromLang);
+                startVoiceInput(sourceLanguage);
             } else if ("paste".equalsIgnoreCase(launchType)) {
                 String pasteText = extras.getString("value");
                 if (pasteText != null) {
@@ -308,8 +308,8 @@ public class TranslatorScreen extends AbsTranslationScreen {
         // without touching submitButton, so the pasted state stays.
         setResultVisible(false);
         binding.iconTwo.setOnClickListener(new ScreenClickListener(this, 8));
-        binding.labelOne.setText(this.fromLang.getShortName());
-        binding.labelTwo.setText(this.toLang.getShortName());
+        binding.labelOne.setText(this.sourceLanguage.getShortName());
+        binding.labelTwo.setText(this.targetLanguage.getShortName());
         binding.panelTwo.setOnClickListener(new ScreenClickListener(this, 9));
         binding.panelFour.setOnClickListener(new ScreenClickListener(this, 10));
 
@@ -336,7 +336,7 @@ public class TranslatorScreen extends AbsTranslationScreen {
                     binding.submitButton.setVisibility(View.GONE);
                     // With empty input, cardOne comes back only when the source language is not
                     // auto.
-                    if(!fromLang.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
+                    if(!sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
                         binding.cardOne.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -367,7 +367,7 @@ public class TranslatorScreen extends AbsTranslationScreen {
 
         // cardOne is also hidden when offline. This runs last, so it overrides the paste and
         // listener setup above.
-        if (fromLang.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode()) ||
+        if (sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode()) ||
                 !NetworkUtils.isNetworkAvailable(getApplicationContext())) {
             binding.cardOne.setVisibility(View.GONE);
         }
@@ -400,7 +400,7 @@ public class TranslatorScreen extends AbsTranslationScreen {
      * Goes straight to the framework back handling, skipping the override that would show an
      * interstitial again.
      */
-    private void superOnBackPressed() {
+    public void superOnBackPressed() {
         super.onBackPressed();
     }
 }

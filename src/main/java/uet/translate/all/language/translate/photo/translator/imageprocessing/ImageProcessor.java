@@ -26,9 +26,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import listeners.TranslationListener;
 
 import org.apache.commons.lang3.StringUtils;
-import org.htmlunit.org.apache.http.HttpResponse;
-import org.htmlunit.org.apache.http.client.methods.HttpGet;
-import org.htmlunit.org.apache.http.impl.client.HttpClientBuilder;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.HttpClientBuilder;
 
 import processing.BaseProcessor;
 import processing.EntryCallback;
@@ -136,7 +136,7 @@ public final class ImageProcessor extends BaseProcessor {
             translationCallback.onTranslated(results, new HashMap());
         } else if (StringUtils.isBlank(results.text)) {
             // Translate text recognized empty
-            Toast.makeText(App.appContext, App.appContext.getString(bullsoft.dvtonlytranslatefull.R.string.ocr_translated_empty), 0).show();
+            Toast.makeText(App.appContext, App.appContext.getString(uet.translate.all.language.translate.photo.translator.R.string.no_text_found), 0).show();
             translationCallback.onTranslated(results, new HashMap());
         } else if (this.sourceLang == null || this.targetLang == null) {
             HashMap hashMap = new HashMap();
@@ -188,8 +188,8 @@ public final class ImageProcessor extends BaseProcessor {
                 ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
                 String sourceCode = this.sourceLang.getCode();
                 String targetCode = this.targetLang.getCode();
-                com.google.android.gms.common.internal.k_2.i(sourceCode);
-                com.google.android.gms.common.internal.k_2.i(targetCode);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(sourceCode);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(targetCode);
                 Translator instance = TranslatorFactory.getClient(new TranslatorOptions(sourceCode, targetCode));
                 ConnectivityManager connectivityManager = (ConnectivityManager) App.appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
                 boolean isOnline = connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().isConnected();

@@ -21,7 +21,7 @@ import org.apache.commons.lang3.StringUtils;
 public final class TranslatedTextGraphic extends GraphicOverlay.OverlayGraphic {
     public static final int BACKGROUND_COLOR;
     public final Map<String, String> translations;
-    public final hc.a_2 textResult;
+    public final vision.RecognitionResult textResult;
     public final boolean lineMode;
     public final TextPaint textPaint;
 
@@ -30,7 +30,7 @@ public final class TranslatedTextGraphic extends GraphicOverlay.OverlayGraphic {
         BACKGROUND_COLOR = color;
     }
 
-    public TranslatedTextGraphic(Map<String, String> translations, GraphicOverlay overlay, hc.a_2 textResult, boolean lineMode) {
+    public TranslatedTextGraphic(Map<String, String> translations, GraphicOverlay overlay, vision.RecognitionResult textResult, boolean lineMode) {
         super(overlay);
 
         this.translations = translations;
@@ -51,13 +51,13 @@ public final class TranslatedTextGraphic extends GraphicOverlay.OverlayGraphic {
 
     @Override
     public final void draw(Canvas canvas) {
-        for (hc.a_2.e_2 block : this.textResult.a()) {
+        for (vision.RecognitionResult.RecognizedElement block : this.textResult.a()) {
             if (this.lineMode) {
-                List<hc.a_2.b_2> lines;
+                List<vision.RecognitionResult.RecognizedWord> lines;
                 synchronized (block) {
                     lines = block.d;
                 }
-                for (hc.a_2.b_2 line : lines) {
+                for (vision.RecognitionResult.RecognizedWord line : lines) {
                     String text = line.a();
                     if (text.trim().isEmpty()) {
                         continue;
@@ -158,7 +158,7 @@ public final class TranslatedTextGraphic extends GraphicOverlay.OverlayGraphic {
                 this.textPaint.setColor(Color.WHITE);
                 this.textPaint.setTextSize(100.0F);
                 try {
-                    List<hc.a_2.b_2> lines;
+                    List<vision.RecognitionResult.RecognizedWord> lines;
                     synchronized (block) {
                         lines = block.d;
                     }
@@ -174,7 +174,7 @@ public final class TranslatedTextGraphic extends GraphicOverlay.OverlayGraphic {
                     // Shrink the text until it needs no more lines than the block has and fits the box
                     while (true) {
                         int lineCount = layout.getLineCount();
-                        List<hc.a_2.b_2> blockLines;
+                        List<vision.RecognitionResult.RecognizedWord> blockLines;
                         synchronized (block) {
                             blockLines = block.d;
                         }
@@ -193,7 +193,7 @@ public final class TranslatedTextGraphic extends GraphicOverlay.OverlayGraphic {
                             layout = new StaticLayout(translated, this.textPaint, slantedWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 1.0F, true);
                             while (true) {
                                 int lineCount = layout.getLineCount();
-                                List<hc.a_2.b_2> blockLines;
+                                List<vision.RecognitionResult.RecognizedWord> blockLines;
                                 synchronized (block) {
                                     blockLines = block.d;
                                 }

@@ -44,9 +44,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import tasks.AppTask;
+import common.AppTask;
 
-import dialogs.DialogDismissListener;
+import app.callback.DialogDismissListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,10 +60,10 @@ import translator.ui.LanguageListAdapter;
 
 import modes.ModeHelper;
 
-import overlay.ServiceTask;
-import overlay.ClickHandler;
-import overlay.ShowListener;
-import overlay.DragTouchListener;
+import app.remote.ServiceTask;
+import app.remote.ClickHandler;
+import app.remote.ShowListener;
+import app.remote.DragTouchListener;
 
 import app.translate.BitmapUtils;
 import app.translate.LanguageData;
@@ -71,15 +71,15 @@ import app.translate.TranslatorNotification;
 import app.translate.ConnectionUtils;
 import app.translate.NetworkUtils;
 
-import recognition.RecognitionResult;
-import recognition.TextRecognizer;
+import vision.RecognitionResult;
+import vision.TextRecognizer;
 import japanese.JapaneseRecognizer;
 import chinese.ChineseRecognizer;
 import korean.KoreanRecognizer;
 import devanagari.DevanagariRecognizer;
 import latin.LatinRecognizer;
 import compat.WindowCompat;
-import pairs.NotificationPair;
+import android.util.Pair;
 import callbacks.LanguageActions;
 import callbacks.TranslationCallback;
 
@@ -150,7 +150,7 @@ public class TranslatorService extends Service implements TranslationCallback, L
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         
         //region bubble
-        bubbleView = LayoutInflater.from(this).inflate(R.layout.layout_bubble, null);
+        bubbleView = LayoutInflater.from(this).inflate(R.layout.floating_button_layout, null);
         bubbleParams = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT,
@@ -167,7 +167,7 @@ public class TranslatorService extends Service implements TranslationCallback, L
         
         windowManager.addView(bubbleView, bubbleParams);
         
-        bubbleIcon = bubbleView.findViewById(R.id.bubble_icon);
+        bubbleIcon = bubbleView.findViewById(R.id.floatingButton);
         bubbleSize = NetworkUtils.dpToPx(getApplicationContext(), 50);
         iconSize = NetworkUtils.dpToPx(getApplicationContext(), 36);
         dragThreshold = NetworkUtils.dpToPx(getApplicationContext(), 2);
@@ -182,9 +182,9 @@ public class TranslatorService extends Service implements TranslationCallback, L
         //endregion
         
         //region translate
-        translateView = LayoutInflater.from(this).inflate(R.layout.layout_translate, null);
-        translateFrame = translateView.findViewById(R.id.translate_frame_full);
-        translateContent = translateView.findViewById(R.id.translate_content);
+        translateView = LayoutInflater.from(this).inflate(R.layout.global_overlay_layout, null);
+        translateFrame = translateView.findViewById(R.id.global_wrapper);
+        translateContent = translateView.findViewById(R.id.global_translate);
         
         translateParams = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.MATCH_PARENT,
@@ -202,8 +202,8 @@ public class TranslatorService extends Service implements TranslationCallback, L
             WindowCompat.applyCutoutMode(translateParams);
         }
         
-        stopText = translateView.findViewById(R.id.translate_stop);
-        translateLoading = translateView.findViewById(R.id.translate_loading);
+        stopText = translateView.findViewById(R.id.text_translate);
+        translateLoading = translateView.findViewById(R.id.translateLoading);
         
         translateFrame.setOnClickListener(new ClickHandler(this, 0));
         stopText.setOnClickListener(new ClickHandler(this, 1));
@@ -216,12 +216,12 @@ public class TranslatorService extends Service implements TranslationCallback, L
         menuDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogWindow.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         menuDialog.setCanceledOnTouchOutside(true);
-        menuDialog.setContentView(R.layout.dialog_menu);
+        menuDialog.setContentView(R.layout.toolbox_layout);
         menuDialog.setOnDismissListener(new DialogDismissListener(this, 1));
         
-        RelativeLayout optionDisable = menuDialog.findViewById(R.id.menu_option_disable);
+        RelativeLayout optionDisable = menuDialog.findViewById(R.id.premium);
         // Premium users do not see the disable option at all.
-        if (ConnectionUtils.isPremium(getApplicationContext()))
+        if (ConnectionUtils.isPurchased(getApplicationContext()))
         {
             optionDisable.setVisibility(View.GONE);
         }
@@ -229,8 +229,8 @@ public class TranslatorService extends Service implements TranslationCallback, L
         {
             optionDisable.setOnClickListener(new ClickHandler(this, 4));
         }
-        ((LinearLayout) menuDialog.findViewById(R.id.optionOverlayMode)).setOnClickListener(new ClickHandler(this, 5));
-        ((LinearLayout) menuDialog.findViewById(R.id.optionTranslateMode)).setOnClickListener(new ClickHandler(this, 6));
+        ((LinearLayout) menuDialog.findViewById(R.id.change_language)).setOnClickListener(new ClickHandler(this, 5));
+        ((LinearLayout) menuDialog.findViewById(R.id.viewMode)).setOnClickListener(new ClickHandler(this, 6));
         //endregion
         
         //region capture
@@ -249,10 +249,10 @@ public class TranslatorService extends Service implements TranslationCallback, L
             WindowCompat.applyCutoutMode(captureParams);
         }
         
-        captureView = LayoutInflater.from(this).inflate(R.layout.layout_capture, null);
-        graphicOverlay = captureView.findViewById(R.id.capture_overlay);
-        captureIcon = captureView.findViewById(R.id.capture_icon);
-        captureLoading = captureView.findViewById(R.id.capture_loading);
+        captureView = LayoutInflater.from(this).inflate(R.layout.magic_overlay_layout, null);
+        graphicOverlay = captureView.findViewById(R.id.graphic_overlay);
+        captureIcon = captureView.findViewById(R.id.capture);
+        captureLoading = captureView.findViewById(R.id.loading);
         
         captureIcon.setOnClickListener(new ClickHandler(this, 7));
         
@@ -265,20 +265,20 @@ public class TranslatorService extends Service implements TranslationCallback, L
         // apps.
         sheetWindow.getAttributes().type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         languageSheet.setCanceledOnTouchOutside(true);
-        languageSheet.setContentView(R.layout.layout_language);
+        languageSheet.setContentView(R.layout.change_language_from_service);
         languageSheet.setOnShowListener(new ShowListener());
     
-        sourceLangText = languageSheet.findViewById(R.id.language_select_source);
-        targetLangText = languageSheet.findViewById(R.id.language_select_target);
+        sourceLangText = languageSheet.findViewById(R.id.fromLanguage);
+        targetLangText = languageSheet.findViewById(R.id.toLanguage);
         sourceLangText.setOnClickListener(new ClickHandler(this, 2));
         targetLangText.setOnClickListener(new ClickHandler(this, 3));
     
-        RecyclerView sourceRecycler = languageSheet.findViewById(R.id.language_source_recycler);
+        RecyclerView sourceRecycler = languageSheet.findViewById(R.id.rvRecentLanguages);
         sourceAdapter = new LanguageListAdapter(false, sourceLanguages, this, null);
         sourceRecycler.setAdapter(sourceAdapter);
         sourceRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
     
-        RecyclerView targetRecycler = languageSheet.findViewById(R.id.language_target_recycler);
+        RecyclerView targetRecycler = languageSheet.findViewById(R.id.rvAllLanguages);
         // The target list is refilled from scratch, so recreating the service never duplicates
         // entries.
         targetLanguages.clear();
@@ -329,7 +329,7 @@ public class TranslatorService extends Service implements TranslationCallback, L
         if ((startIntent.hasExtra("RESULT_CODE") && startIntent.hasExtra("DATA")
                 && startIntent.hasExtra("ACTION") && Objects.equals(startIntent.getStringExtra("ACTION"), "START")))
         {
-            NotificationPair foreground = TranslatorNotification.buildNotification(this);
+            Pair foreground = TranslatorNotification.build(this);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
             {
                 // From Q onward the foreground type must declare media projection, or obtaining
@@ -593,8 +593,8 @@ public class TranslatorService extends Service implements TranslationCallback, L
                 switch (ModeHelper.ordinal(context.displayMode))
                 {
                     case 0:
-                        Lang sender = new Lang(ConnectionUtils.getSourceLanguage(context.getApplicationContext()));
-                        Lang reply = new Lang(ConnectionUtils.getTargetLanguage(context.getApplicationContext()));
+                        Lang sender = new Lang(ConnectionUtils.getMagicLeftConversation(context.getApplicationContext()));
+                        Lang reply = new Lang(ConnectionUtils.getMagicRightConversation(context.getApplicationContext()));
                         context.textTranslator.process(bitmap, context.graphicOverlay, sender, reply);
                         break;
                     case 1:
@@ -615,7 +615,7 @@ public class TranslatorService extends Service implements TranslationCallback, L
     }
     
     @Override
-    public void onProcessingStarted()
+    public void onTranslateRequested()
     {
         // The start callback can arrive off the main thread, so the UI work is posted to the main
         // looper.
@@ -628,7 +628,7 @@ public class TranslatorService extends Service implements TranslationCallback, L
         
         // Source codes are matched without regard to case. Hindi and Nepali share the Devanagari
         // recognizer, and any unlisted or null code falls back to Latin.
-        String senderCode = ConnectionUtils.getSourceLanguage(getApplicationContext());
+        String senderCode = ConnectionUtils.getMagicLeftConversation(getApplicationContext());
         
         if ("ja".equalsIgnoreCase(senderCode))
         {
@@ -659,7 +659,7 @@ public class TranslatorService extends Service implements TranslationCallback, L
      * @param text      text recognized
      */
     @Override
-    public void onRecognized(RecognitionResult text, Map<String, String> maps)
+    public void onTranslated(RecognitionResult text, Map<String, String> maps)
     {
         if (text != null)
         {
@@ -689,7 +689,7 @@ public class TranslatorService extends Service implements TranslationCallback, L
         public void onStop()
         {
             Log.e("TranslatorService", "stopping projection.");
-            workHandler.post(new AppTask(this, 16));
+            workHandler.post(new AppTask(TranslatorService.this, 16));
         }
     }
     
@@ -771,11 +771,11 @@ public class TranslatorService extends Service implements TranslationCallback, L
         // closes the sheet.
         if (languageMode == 1)
         {
-            ConnectionUtils.setSourceLanguage(getApplicationContext(), lang.getCode());
+            ConnectionUtils.setMagicLeftConversation(getApplicationContext(), lang.getCode());
         }
         else if (languageMode == 2)
         {
-            ConnectionUtils.setTargetLanguage(getApplicationContext(), lang.getCode());
+            ConnectionUtils.setMagicRightConversation(getApplicationContext(), lang.getCode());
         }
         languageSheet.dismiss();
     }

@@ -1,0 +1,28 @@
+package org.apache.commons.io.file;
+
+import java.util.function.Function;
+
+import uet.translate.all.language.translate.photo.translator.model.Lang;
+
+/**
+ * App lambda (placed here by the decompiler): mode 5 maps each recent language of
+ * TranslatorFragment's picker to itself, marked selected when it is the current language.
+ */
+public final class d_2 implements Function {
+    public final Lang current;
+    public final int mode;
+
+    public d_2(Lang current, int mode) {
+        this.current = current;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        Lang lang = (Lang) value;
+        if (current != null && lang.getCode().equalsIgnoreCase(current.getCode())) {
+            lang.setSelected(true);
+        }
+        return lang;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for CameraX (androidx.camera, not served): OptionsBundle / MutableOptionsBundle under its obfuscated name.
+package androidx.camera.core.impl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class r_2 {
+    public final Map<c_2, Object> options = new HashMap<>();
+
+    /** insertOption */
+    public void R(c_2 option, Object value) {
+        options.put(option, value);
+    }
+
+    /** OptionsBundle.from */
+    public static r_2 N(r_2 bundle) {
+        r_2 copy = new r_2();
+        copy.options.putAll(bundle.options);
+        return copy;
+    }
+}

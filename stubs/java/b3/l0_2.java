@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkerWrapper under its obfuscated name: K = mWorkerResultFuture.
+package b3;
+
+public class l0_2 {
+    public final l3.c_2 K = new l3.c_2();
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which Maven Central
+// does not serve. An ad never fills: every load reports onAdFailedToLoad (posted on the main looper)
+// with a LoadAdError (code 3, no fill); a reward is never earned.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import com.google.android.gms.ads.MediaContent;
+
+import java.util.List;
+
+public abstract class NativeAd {
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+        public abstract Uri getUri();
+        public abstract double getScale();
+    }
+
+    public abstract String getHeadline();
+    public abstract String getBody();
+    public abstract String getCallToAction();
+    public abstract String getAdvertiser();
+    public abstract String getStore();
+    public abstract String getPrice();
+    public abstract Double getStarRating();
+    public abstract Image getIcon();
+    public abstract List<Image> getImages();
+    public abstract MediaContent getMediaContent();
+    public abstract void destroy();
+}

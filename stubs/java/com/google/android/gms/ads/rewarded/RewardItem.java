@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which Maven Central
+// does not serve. An ad never fills: every load reports onAdFailedToLoad (posted on the main looper)
+// with a LoadAdError (code 3, no fill); a reward is never earned.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+    RewardItem DEFAULT_REWARD = new RewardItem() {
+        @Override public int getAmount() { return 0; }
+        @Override public String getType() { return ""; }
+    };
+
+    int getAmount();
+    String getType();
+}

@@ -1,0 +1,14 @@
+// Stand-in for CameraX (androidx.camera, not served): FutureChain (androidx.camera.core.impl.utils.futures).
+package d0;
+
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+public class b_2<V> extends AbstractResolvableFuture<V> {
+    public boolean complete(V value) {
+        return set(value);
+    }
+
+    public boolean fail(Throwable error) {
+        return setException(error);
+    }
+}
