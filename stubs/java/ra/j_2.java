@@ -2,6 +2,12 @@
 package ra;
 
 public class j_2 {
+    public static class a_2 {
+    }
+
+    public static class c_2 {
+    }
+
     public static class b_2 {
     }
 

@@ -48,9 +48,9 @@ public final class OutputLanguageHandler implements kotlin.jvm.functions.Functio
             AppUtils.hideKeyboard(activity);
             org.apache.commons.lang3.reflect.a_2 task = new org.apache.commons.lang3.reflect.a_2(activity, text, 1);
             // Both listeners on the identification result wrap the same task.
-            r7.u_2 languageTask = activity.languageIdentifier.c(text);
-            languageTask.f(new LocaleNameCallback(task));
-            languageTask.s(new LocaleNameCallback(task));
+            com.google.android.gms.tasks.Task<String> languageTask = activity.languageIdentifier.c(text);
+            languageTask.addOnSuccessListener(new LocaleNameCallback(task));
+            languageTask.addOnFailureListener(new LocaleNameCallback(task));
         }
         return null;
     }

@@ -378,17 +378,17 @@ public final class DispatchRunnable implements Runnable {
                 AiAssistantActivity aiAssistantActivity = (AiAssistantActivity) target;
                 GptTimes usageQuota = (GptTimes) payload;
                 // Shows usage as "(used/max)" after the string resource, for example "(3/10)".
-                aiAssistantActivity.binding.tvUsage.setText(aiAssistantActivity.getString(2131820933) + " (" + usageQuota.used + "/" + usageQuota.max + ")");
+                aiAssistantActivity.binding.actionButton.setText(aiAssistantActivity.getString(2131820933) + " (" + usageQuota.used + "/" + usageQuota.max + ")");
                 if (aiAssistantActivity.pendingHistory != null) {
-                    aiAssistantActivity.binding.tvUsageDetail.setVisibility(View.VISIBLE);
-                    aiAssistantActivity.binding.tvUsageDetail.setText(aiAssistantActivity.getString(2131820709, Integer.valueOf(aiAssistantActivity.pendingHistory.used), Integer.valueOf(aiAssistantActivity.pendingHistory.max)));
+                    aiAssistantActivity.binding.title.setVisibility(View.VISIBLE);
+                    aiAssistantActivity.binding.title.setText(aiAssistantActivity.getString(2131820709, Integer.valueOf(aiAssistantActivity.pendingHistory.used), Integer.valueOf(aiAssistantActivity.pendingHistory.max)));
                     // maxLength is raised to 450 only while used is below max. This method never
                     // lowers it.
                     if (aiAssistantActivity.pendingHistory.used < aiAssistantActivity.pendingHistory.max) {
                         aiAssistantActivity.maxLength = 450;
                     }
                 } else {
-                    aiAssistantActivity.binding.tvUsageDetail.setVisibility(View.GONE);
+                    aiAssistantActivity.binding.title.setVisibility(View.GONE);
                 }
                 return;
             case 28:
@@ -425,7 +425,7 @@ public final class DispatchRunnable implements Runnable {
                         InputStream exifStream = confirmTranslationScreen.getContentResolver().openInputStream(parse);
                         int rotation = 0;
                         try {
-                            int orientation = new a2.a_2(exifStream).e(1, "Orientation");
+                            int orientation = new androidx.exifinterface.media.ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                             if (orientation == 3) {
                                 rotation = 180;
                             } else if (orientation == 6) {

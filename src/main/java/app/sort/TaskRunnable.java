@@ -5,8 +5,6 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.util.Size;
 import android.view.Surface;
 
-import androidx.emoji2.text.EmojiCompatInitializer;
-
 import com.google.firebase.messaging.EnhancedIntentService;
 
 import java.util.ArrayList;
@@ -78,13 +76,13 @@ public final class TaskRunnable implements Runnable {
                 a0.d0_2 observable = (a0.d0_2) this.target;
                 a0.d0_2.a_2 oldObserver = (a0.d0_2.a_2) this.arg1;
                 a0.d0_2.a_2 newObserver = (a0.d0_2.a_2) this.arg2;
-                androidx.lifecycle.p_2 liveData = observable.a;
+                androidx.lifecycle.LiveData liveData = observable.a;
                 // oldObserver is null when nothing was registered before. Only a non-null one is
-                // passed to h, and always before newObserver is passed to e.
+                // removed, and always before newObserver is added.
                 if (oldObserver != null) {
-                    liveData.h(oldObserver);
+                    liveData.removeObserver(oldObserver);
                 }
-                liveData.e(newObserver);
+                liveData.observeForever(newObserver);
                 break;
             case 4:
                 i0.i_2 owner = (i0.i_2) this.target;
@@ -131,7 +129,7 @@ public final class TaskRunnable implements Runnable {
                     break;
                 }
             case 8:
-                EmojiCompatInitializer.b_2 loader = (EmojiCompatInitializer.b_2) this.target;
+                androidx.emoji2.text.b_2 loader = (androidx.emoji2.text.b_2) this.target;
                 androidx.emoji2.text.d_2.h_2 loaderCallback = (androidx.emoji2.text.d_2.h_2) this.arg1;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.arg2;
                 // A null loader throws NullPointerException here, outside the try, so
@@ -158,16 +156,16 @@ public final class TaskRunnable implements Runnable {
                     break;
                 }
             case 9:
-                m2.i_2 database = (m2.i_2) this.target;
+                androidx.room.QueryInterceptorDatabase database = (androidx.room.QueryInterceptorDatabase) this.target;
                 String sql = (String) this.arg1;
                 List inputArguments = (List) this.arg2;
-                jf.h_2.f(database, "this$0");
-                jf.h_2.f(sql, "$sql");
-                jf.h_2.f(inputArguments, "$inputArguments");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sql, "$sql");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputArguments, "$inputArguments");
                 throw null;
             case 10:
                 b3.r_2 workProcessor = (b3.r_2) this.target;
-                Future future = (z8.d_2) this.arg1;
+                Future future = (com.google.common.util.concurrent.ListenableFuture) this.arg1;
                 b3.l0_2 workerWrapper = (b3.l0_2) this.arg2;
                 String tag = b3.r_2.l;
                 workProcessor.getClass();
@@ -186,7 +184,7 @@ public final class TaskRunnable implements Runnable {
                     if (workProcessor.c(workSpecId) == workerWrapper) {
                         workProcessor.b(workSpecId);
                     }
-                    androidx.work.m_2.d().a(b3.r_2.l, b3.r_2.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + rescheduleNeeded);
+                    androidx.work.Logger.get().debug(b3.r_2.l, b3.r_2.class.getSimpleName() + " " + workSpecId + " executed; reschedule = " + rescheduleNeeded);
                     // Every listener in j gets the id and flag while the lock on k is still held.
                     Iterator<b3.d_2> it = ((ArrayList<b3.d_2>) workProcessor.j).iterator();
                     while (it.hasNext()) {
@@ -196,14 +194,14 @@ public final class TaskRunnable implements Runnable {
                 }
             case 11:
                 Callable callable = (Callable) this.target;
-                r7.i_2 taskSource = (r7.i_2) this.arg2;
+                com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) this.arg2;
                 Executor taskExecutor = (Executor) this.arg1;
                 ExecutorService executorService = p9.q0_2.a;
                 try {
-                    ((r7.h_2) callable.call()).g(taskExecutor, new p9.p0_2(1, taskSource));
+                    ((com.google.android.gms.tasks.Task) callable.call()).continueWith(taskExecutor, new p9.p0_2(1, taskSource));
                     break;
                 } catch (Exception e) {
-                    taskSource.a(e);
+                    taskSource.setException(e);
                     break;
                 }
             case 12:
@@ -215,14 +213,14 @@ public final class TaskRunnable implements Runnable {
             case 14:
                 EnhancedIntentService enhancedIntentService = (EnhancedIntentService) this.target;
                 Intent intent = (Intent) this.arg1;
-                r7.i_2 completionSource = (r7.i_2) this.arg2;
+                com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource) this.arg2;
                 int i = EnhancedIntentService.y;
                 enhancedIntentService.getClass();
                 try {
                     enhancedIntentService.c(intent);
                     break;
                 } finally {
-                    completionSource.b(null);
+                    completionSource.setResult(null);
                 }
             case 15:
                 int staticValue = gb.d_2.e;
@@ -247,7 +245,7 @@ public final class TaskRunnable implements Runnable {
                         aiAssistantCallback.activity.binding.contentLayout.setVisibility(0);
                         AiAssistantActivity aiAssistantActivity = aiAssistantCallback.activity;
                         aiAssistantActivity.revealView(aiAssistantActivity.binding.contentLayout);
-                        aiAssistantCallback.activity.adapter.f();
+                        aiAssistantCallback.activity.adapter.notifyDataSetChanged();
                         aiAssistantCallback.activity.binding.headerCard.setVisibility(0);
                         aiAssistantCallback.activity.binding.cardContainer.setVisibility(8);
                         GptHistory gptHistory = new GptHistory();

@@ -10,7 +10,9 @@
 // TEST HOOK - the only way a purchase comes to exist (the app never calls it):
 //   b_2.recordTestPurchase(productId, acknowledged)
 // records a purchase of one of the products below; from then on purchase queries of its type return
-// it, and every connected client's PurchasesUpdatedListener is told of it (as after a completed flow).
+// it, and every connected client's PurchasesUpdatedListener is told of it (as after a completed flow):
+// call it while a screen that takes purchases (premium, AI packs) is open. Recorded purchases last as
+// long as this class stays loaded.
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -256,6 +258,7 @@ public final class b_2 {
                 oneTime.put("formattedPrice", entry[2]);
                 oneTime.put("priceAmountMicros", Long.parseLong(entry[3]));
                 oneTime.put("priceCurrencyCode", "USD");
+                oneTime.put("offerIdToken", "offer-token-" + productId);
                 json.put("oneTimePurchaseOfferDetails", oneTime);
             }
             return new ProductDetails(json.toString());

@@ -63,6 +63,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        System.out.println("stand-in servers at " + Servers.start());
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);

@@ -75,6 +75,8 @@ public abstract class ChangeTranslatorLanguage extends BaseScreen implements Lan
      */
     public int direction = 3;
     public boolean pendingSearch = false;
+    /** Set once a rewarded ad is earned; the model download then runs when the ad closes. */
+    public boolean pendingDownload = false;
     public TextView titleView;
     public abstract boolean isFullScreen();
 

@@ -1,8 +1,6 @@
 package uet.translate.all.language.translate.photo.translator.activity;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -45,25 +43,22 @@ public class HomeScreen extends ChangeTranslatorLanguage {
         // HomeScreenClickListener ids: 0 source picker, 1 conversation, 2 history, 3 premium,
         // 4 target picker, 5 swap, 6 text, 7 screen translation, 8 AI assistant, 9 voice,
         // 10 paste, 11 camera, any other id settings.
-        listen(R.id.fromLanguage, 0);
-        listen(R.id.dropdownFromLanguage, 0);
-        listen(R.id.conversation, 1);
-        listen(R.id.conversationBackground, 1);
-        listen(R.id.history, 2);
-        listen(R.id.premium, 3);
-        listen(R.id.toLanguage, 4);
-        listen(R.id.dropdownToLanguage, 4);
-        listen(R.id.switchLanguage, 5);
-        listen(R.id.enterText, 6);
-        listen(R.id.magic, 7);
-        listen(R.id.assistantGpt, 8);
-        listen(R.id.voiceTranslator, 9);
-        listen(R.id.paste, 10);
-        listen(R.id.camera, 11);
-        listen(R.id.setting, 12);
+        binding.fromLanguage.setOnClickListener(new HomeScreenClickListener(this, 0));
+        binding.conversation.setOnClickListener(new HomeScreenClickListener(this, 1));
+        binding.history.setOnClickListener(new HomeScreenClickListener(this, 2));
+        binding.premium.setOnClickListener(new HomeScreenClickListener(this, 3));
+        binding.toLanguage.setOnClickListener(new HomeScreenClickListener(this, 4));
+        binding.switchLanguage.setOnClickListener(new HomeScreenClickListener(this, 5));
+        binding.enterText.setOnClickListener(new HomeScreenClickListener(this, 6));
+        binding.magic.setOnClickListener(new HomeScreenClickListener(this, 7));
+        binding.assistantGpt.setOnClickListener(new HomeScreenClickListener(this, 8));
+        binding.voiceTranslator.setOnClickListener(new HomeScreenClickListener(this, 9));
+        binding.paste.setOnClickListener(new HomeScreenClickListener(this, 10));
+        binding.camera.setOnClickListener(new HomeScreenClickListener(this, 11));
+        binding.setting.setOnClickListener(new HomeScreenClickListener(this, 12));
 
         showLanguages();
-        loadSimpleNativeAd((FrameLayout) findViewById(R.id.adsWrapper));
+        loadSimpleNativeAd(binding.adsWrapper);
         requestConsent();
     }
 
@@ -72,13 +67,6 @@ public class HomeScreen extends ChangeTranslatorLanguage {
         super.onResume();
         // Other screens change the speak pair, so it is read again each time home comes back.
         showLanguages();
-    }
-
-    private void listen(int viewId, int actionId) {
-        View view = findViewById(viewId);
-        if (view != null) {
-            view.setOnClickListener(new HomeScreenClickListener(this, actionId));
-        }
     }
 
     /** Reads the saved speak pair (left may be auto-detect) and shows it. */

@@ -476,7 +476,7 @@ public class TranslatorService extends Service implements TranslationCallback, L
                 // This takes only the newest frame. Older frames queued in the two-slot reader are
                 // dropped, and try-with-resources closes the image so the reader can reuse its
                 // slot.
-                try (Image image = imageReader.acquireLatestImage())
+                try (Image image = imageReader != null ? imageReader.acquireLatestImage() : null)
                 {
                     if (image != null)
                     {
