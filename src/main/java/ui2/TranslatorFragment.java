@@ -56,9 +56,9 @@ import crash.CrashReporter;
 
 import callbacks.LanguageActions;
 
-import org.apache.http.HttpResponse;
-import org.apache.http.client.methods.HttpGet;
-import org.apache.http.impl.client.HttpClientBuilder;
+import org.htmlunit.org.apache.http.HttpResponse;
+import org.htmlunit.org.apache.http.client.methods.HttpGet;
+import org.htmlunit.org.apache.http.impl.client.HttpClientBuilder;
 import org.json.JSONArray;
 
 import app.translate.AppUtils;

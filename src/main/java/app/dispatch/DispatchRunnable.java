@@ -177,15 +177,15 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 8:
                 Runnable command = (Runnable) target;
-                m2.q_2 serialExecutor = (m2.q_2) payload;
+                androidx.room.TransactionExecutor serialExecutor = (androidx.room.TransactionExecutor) payload;
                 Intrinsics.checkNotNullParameter(command, "$command");
                 Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 try {
                     command.run();
                     return;
                 } finally {
-                    // a() runs whether command returns or throws.
-                    serialExecutor.a();
+                    // scheduleNext() runs whether command returns or throws.
+                    serialExecutor.scheduleNext();
                 }
             case 9:
                 l0_2 workerWrapper = (l0_2) target;

@@ -1,11 +1,11 @@
 // Stand-in for ML Kit's LanguageIdentifierImpl: c(text) = identifyLanguage(text), answered by the
-// optimaize language detector (com.optimaize.languagedetector); "und" when it cannot tell.
+// optimaize language detector (com.optimaize.languagedetector); "und" when it cannot tell
+// (no language at 0.5 confidence or more, as ML Kit's default threshold).
 package com.google.mlkit.nl.languageid.internal;
 
-import com.google.common.base.Optional;
+import com.optimaize.langdetect.DetectedLanguage;
 import com.optimaize.langdetect.LanguageDetector;
 import com.optimaize.langdetect.LanguageDetectorBuilder;
-import com.optimaize.langdetect.i18n.LdLocale;
 import com.optimaize.langdetect.ngram.NgramExtractors;
 import com.optimaize.langdetect.profiles.LanguageProfileReader;
 import com.optimaize.langdetect.text.CommonTextObjectFactories;
@@ -13,6 +13,7 @@ import com.optimaize.langdetect.text.CommonTextObjectFactories;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -36,9 +37,11 @@ public class a_2 {
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
         WORKER.execute(() -> {
             try {
-                Optional<LdLocale> found = detector().detect(
+                // Like ML Kit: the most likely language when its confidence is at least 0.5.
+                List<DetectedLanguage> found = detector().getProbabilities(
                         CommonTextObjectFactories.forDetectingShortCleanText().forText(text));
-                source.setResult(found.isPresent() ? found.get().getLanguage() : "und");
+                source.setResult(!found.isEmpty() && found.get(0).getProbability() >= 0.5
+                        ? found.get(0).getLocale().getLanguage() : "und");
             } catch (Exception e) {
                 source.setException(e);
             }

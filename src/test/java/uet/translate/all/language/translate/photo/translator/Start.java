@@ -131,6 +131,8 @@ public class Start {
     /** Opens what the app started: its own activities and services; prints what goes outside. */
     private void follow() {
         Application app = RuntimeEnvironment.getApplication();
+        // a person looks at the screen for a moment: what the app posted for that time runs
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         for (int guard = 0; guard < 20; guard++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent service = shadowOf(app).getNextStartedService();

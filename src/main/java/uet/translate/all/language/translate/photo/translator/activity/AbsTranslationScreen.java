@@ -29,11 +29,11 @@ import java.util.Locale;
 
 import crash.CrashReporter;
 
-import org.apache.http.HttpEntity;
-import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
-import org.apache.http.client.methods.HttpGet;
-import org.apache.http.impl.client.HttpClientBuilder;
+import org.htmlunit.org.apache.http.HttpEntity;
+import org.htmlunit.org.apache.http.HttpResponse;
+import org.htmlunit.org.apache.http.client.HttpClient;
+import org.htmlunit.org.apache.http.client.methods.HttpGet;
+import org.htmlunit.org.apache.http.impl.client.HttpClientBuilder;
 import org.json.JSONArray;
 
 import callbacks.TranslationActions;

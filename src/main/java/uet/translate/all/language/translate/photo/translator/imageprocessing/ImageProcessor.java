@@ -26,9 +26,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import listeners.TranslationListener;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.http.HttpResponse;
-import org.apache.http.client.methods.HttpGet;
-import org.apache.http.impl.client.HttpClientBuilder;
+import org.htmlunit.org.apache.http.HttpResponse;
+import org.htmlunit.org.apache.http.client.methods.HttpGet;
+import org.htmlunit.org.apache.http.impl.client.HttpClientBuilder;
 
 import processing.BaseProcessor;
 import processing.EntryCallback;
