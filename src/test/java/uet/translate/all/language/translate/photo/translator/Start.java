@@ -48,8 +48,9 @@ import org.robolectric.shadows.ShadowToast;
  *
  * <p>Steps: {@code click ID}, {@code type ID TEXT}, {@code item ID N} (row N of a RecyclerView),
  * {@code back}, {@code dialog ID} (click in the showing dialog), {@code say TEXT} (the speech
- * recogniser's answer), {@code pick FILE} (the gallery's answer), {@code result ok|cancel} (answer
- * any other outside activity), {@code wait MS}. The host does the part of the device and the outside
+ * recogniser's answer), {@code pick FILE} (the gallery's answer), {@code allow} or {@code deny} (the
+ * permission dialog's answer), {@code result ok|cancel} (answer any other outside activity), {@code clip TEXT} (another app copies TEXT),
+ * {@code wait MS}. A picture for the camera: the system property translator.camera.picture. The host does the part of the device and the outside
  * apps, no more.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +116,23 @@ public class Start {
                 break;
             }
             case "pick": answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(s[1])))); break;
+            case "allow":
+            case "deny": {
+                // the permission dialog's answer
+                String[] names = pendingOutside.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                int[] grants = new int[names.length];
+                Arrays.fill(grants, "allow".equals(s[0]) ? 0 : -1);
+                if ("allow".equals(s[0])) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                pendingCaller.onRequestPermissionsResult(pendingOutside.requestCode, names, grants);
+                pendingOutside = null;
+                break;
+            }
             case "result": answer("ok".equals(s[1]) ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null); break;
+            case "clip": {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) top.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", s.length > 2 ? s[1] + " " + s[2] : s[1]));
+                break;
+            }
             case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(s[1]))); break;
             default: throw new IllegalArgumentException("unknown step: " + String.join(" ", s));
         }
