@@ -1,0 +1,282 @@
+package uet.translate.all.language.translate.photo.translator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The host under which the app runs for the start and the tests (Robolectric plays the device):
+ * it launches the MAIN/LAUNCHER activity of the manifest, runs steps as a person and the outside
+ * apps would, and follows each activity, dialog and service the app starts.
+ *
+ * <p>Steps: {@code click ID}, {@code type ID TEXT}, {@code item ID N} (row N of a RecyclerView),
+ * {@code back}, {@code dialog ID} (click in the showing dialog), {@code say TEXT} (the speech
+ * recogniser's answer), {@code pick FILE} (the gallery's answer), {@code allow} or {@code deny} (the
+ * permission dialog's answer), {@code result ok|cancel} (answer any other outside activity),
+ * {@code clip TEXT} (another app copies TEXT), {@code wait MS}. A picture for the camera: the
+ * system property translator.camera.picture.
+ */
+final class Host {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final List<Service> services = new ArrayList<>();
+    private ShadowActivity.IntentForResult pendingOutside;
+    private Activity pendingCaller;
+    private int shot;
+
+    /** Starts the app as the launcher does. */
+    Host launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
+        open(main.setComponent(new ComponentName(app, launchers.get(0).activityInfo.name)), null, -1);
+        follow();
+        return this;
+    }
+
+    /** Runs one step, then follows what the app started. */
+    Host step(String step) throws Exception {
+        run(step.trim().split("\\s+", 3));
+        follow();
+        return this;
+    }
+
+    private void run(String[] s) throws Exception {
+        Activity top = top();
+        switch (s[0]) {
+            case "click": view(s[1]).performClick(); break;
+            case "dialog": {
+                Dialog d = ShadowDialog.getLatestDialog();
+                d.findViewById(id(s[1])).performClick();
+                break;
+            }
+            case "type": ((TextView) view(s[1])).setText(s.length > 2 ? s[2] : ""); break;
+            case "item": {
+                RecyclerView list = (RecyclerView) view(s[1]);
+                int n = Integer.parseInt(s[2]);
+                list.scrollToPosition(n);
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+                list.layout(0, 0, 1080, list.getMeasuredHeight());
+                list.findViewHolderForAdapterPosition(n).itemView.performClick();
+                break;
+            }
+            case "back": {
+                Dialog d = ShadowDialog.getLatestDialog();
+                if (d != null && d.isShowing()) d.onBackPressed(); else top.onBackPressed();
+                break;
+            }
+            case "say": {
+                Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                        new ArrayList<>(Arrays.asList(s.length > 2 ? s[1] + " " + s[2] : s[1])));
+                answer(Activity.RESULT_OK, data);
+                break;
+            }
+            case "pick": answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(s[1])))); break;
+            case "allow":
+            case "deny": {
+                // the permission dialog's answer
+                String[] names = pendingOutside.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                int[] grants = new int[names.length];
+                Arrays.fill(grants, "allow".equals(s[0]) ? 0 : -1);
+                if ("allow".equals(s[0])) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                pendingCaller.onRequestPermissionsResult(pendingOutside.requestCode, names, grants);
+                pendingOutside = null;
+                break;
+            }
+            case "result": answer("ok".equals(s[1]) ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null); break;
+            case "clip": {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) top.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", s.length > 2 ? s[1] + " " + s[2] : s[1]));
+                break;
+            }
+            case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(s[1]))); break;
+            default: throw new IllegalArgumentException("unknown step: " + String.join(" ", s));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void answer(int code, Intent data) {
+        if (pendingOutside == null) throw new IllegalStateException("no outside activity is waiting for an answer");
+        shadowOf(pendingCaller).receiveResult(pendingOutside.intent, code, data);
+        pendingOutside = null;
+    }
+
+    /** Opens what the app started: its own activities and services; prints what goes outside. */
+    private void follow() {
+        Application app = RuntimeEnvironment.getApplication();
+        // a person looks at the screen for a moment: what the app posted for that time runs
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int guard = 0; guard < 20; guard++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null) {
+                startService(service);
+                continue;
+            }
+            ShadowActivity.IntentForResult next = shadowOf(app).getNextStartedActivityForResult();
+            if (next != null) {
+                Activity caller = stack.isEmpty() ? null : top();
+                ResolveInfo ri = app.getPackageManager().resolveActivity(next.intent, 0);
+                if (ri != null && app.getPackageName().equals(ri.activityInfo.packageName)) {
+                    open(next.intent.setComponent(new ComponentName(app, ri.activityInfo.name)), caller, next.requestCode);
+                } else {
+                    System.out.println("  -> outside: " + next.intent + (next.intent.getData() != null ? " " + next.intent.getData() : ""));
+                    pendingOutside = next;
+                    pendingCaller = caller;
+                }
+                continue;
+            }
+            if (!stack.isEmpty() && top().isFinishing()) {
+                ActivityController<? extends Activity> done = stack.pop();
+                Activity finished = done.get();
+                done.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    Activity caller = top();
+                    Integer code = (Integer) finished.getIntent().getSerializableExtra("start.requestCode");
+                    if (code != null && code >= 0) {
+                        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                    }
+                    stack.peek().restart().resume();
+                }
+                continue;
+            }
+            break;
+        }
+    }
+
+    private void open(Intent intent, Activity caller, int requestCode) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            if (requestCode >= 0) intent.putExtra("start.requestCode", requestCode);
+            stack.push(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            System.out.println("  -> not in the build: " + intent.getComponent().getClassName());
+            if (!stack.isEmpty()) stack.peek().resume();
+        }
+    }
+
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            Service service = Robolectric.buildService(cls, intent).create().startCommand(0, 1).get();
+            services.add(service);
+            System.out.println("  -> service started: " + cls.getName() + " " + intent.getAction());
+        } catch (ClassNotFoundException e) {
+            System.out.println("  -> service not in the build: " + intent.getComponent());
+        }
+    }
+
+    Activity top() {
+        return stack.peek().get();
+    }
+
+    private int id(String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) throw new IllegalArgumentException("no view id " + name);
+        return id;
+    }
+
+    private View view(String name) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        View v = d != null && d.isShowing() ? d.findViewById(id(name)) : null;
+        if (v == null) v = top().findViewById(id(name));
+        if (v == null) throw new IllegalArgumentException("no view " + name + " on " + top().getClass().getSimpleName());
+        return v;
+    }
+
+    void report(String step) throws Exception {
+        System.out.println("== after \"" + step + "\":");
+        if (stack.isEmpty()) {
+            System.out.println("   (no activity)");
+            return;
+        }
+        Activity activity = top();
+        System.out.println("   screen: " + activity.getClass().getName());
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        texts(root, texts);
+        System.out.println("   texts: " + texts);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            List<String> dialogTexts = new ArrayList<>();
+            texts(d.getWindow().getDecorView(), dialogTexts);
+            System.out.println("   dialog: " + d.getClass().getName() + " " + dialogTexts);
+            root = d.getWindow().getDecorView();
+        }
+        if (ShadowToast.getLatestToast() != null) System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        for (Service s : services) System.out.println("   service running: " + s.getClass().getName());
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File png = new File(dir, String.format("%02d-%s.png", shot++, activity.getClass().getSimpleName()));
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   picture: " + png.getPath());
+    }
+
+    /** The texts a person sees on the foreground screen and its dialog. */
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        texts(top().getWindow().getDecorView(), out);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) texts(d.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    /** The last request the app sent outside (browser, speech recogniser, permission ...). */
+    Intent outside() {
+        return pendingOutside == null ? null : pendingOutside.intent;
+    }
+
+    private static void texts(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) out.add(t.toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), out);
+        }
+    }
+}
