@@ -1,12 +1,12 @@
 package render;
 
-import com.airbnb.lottie.h_2;
+import com.airbnb.lottie.LottieComposition;
 
-import q0.MemoryCache;
+import androidx.collection.LruCache;
 
 public final class CompositionCache {
 
     public static final CompositionCache INSTANCE = new CompositionCache();
     // Holds at most 20 entries.
-    public final MemoryCache<String, h_2> cache = new MemoryCache<>(20);
+    public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 }

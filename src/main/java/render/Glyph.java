@@ -5,17 +5,17 @@ import i4.ModelDownloader;
 import java.util.ArrayList;
 import java.util.List;
 
-import x3.Shape;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 public final class Glyph {
 
     public final double width;
     public final char character;
     public final String fontFamily;
-    public final List<Shape> shapes;
+    public final List<ShapeGroup> shapes;
     public final String style;
 
-    public Glyph(ArrayList<Shape> _shapes, char _character, double _width, String _style, String _fontFamily) {
+    public Glyph(ArrayList<ShapeGroup> _shapes, char _character, double _width, String _style, String _fontFamily) {
         shapes = _shapes;
         character = _character;
         width = _width;

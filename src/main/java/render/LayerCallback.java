@@ -1,12 +1,12 @@
 package render;
 
 import java.util.ArrayList;
-
-import u.ValueCallback;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 public interface LayerCallback {
 
-    void resolve(ElementPath path, int depth, ArrayList paths, ElementPath currentPath);
+    void resolve(KeyPath path, int depth, ArrayList paths, KeyPath currentPath);
 
-    void onResult(ValueCallback error, Object result);
+    void onResult(LottieValueCallback error, Object result);
 }

@@ -7,7 +7,7 @@ import androidx.camera.core.impl.DeferrableSurface;
 import java.util.Iterator;
 import java.util.List;
 
-import cameracore.Logger2;
+import x.e0_2;
 import cameraimpl.CameraProperties;
 import quirks.CaptureQuirk;
 import quirks.DeferrableQuirk;
@@ -38,7 +38,7 @@ public final class SurfaceCloser {
                 ((DeferrableSurface) (iterator.next())).a();
             }
             // Logged once per call after the loop, even when the list is empty.
-            Logger2.log("ForceCloseDeferrableSurface", "deferrableSurface closed");
+            e0_2.a("ForceCloseDeferrableSurface", "deferrableSurface closed");
         }
     }
 }

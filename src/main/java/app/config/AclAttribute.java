@@ -9,7 +9,7 @@ import java.nio.file.attribute.FileAttribute;
 public final class AclAttribute implements FileAttribute {
     public final ReadOnlyList acl;
 
-    public AclAttribute(ArrayReadOnlyList list) {
+    public AclAttribute(RegularImmutableList list) {
         this.acl = list;
     }
 

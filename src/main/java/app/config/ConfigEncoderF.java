@@ -3,7 +3,8 @@ package app.config;
 import annotations.AnnotationMaps;
 import descriptors.DescriptorFactory;
 import encoding.EncoderContext;
-import encoding.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 public final class ConfigEncoderF implements ObjectEncoder {
     /**

@@ -1,8 +1,9 @@
 package app.config;
 
-import app.encoding.EncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+import encoding.EncoderContext;
 import app.encoding.ValueEncoder;
-import app.fields.Descriptors;
+import registry.Descriptors;
 import app.util.Helpers;
 
 /**
@@ -17,7 +18,7 @@ public final class HandlerStage12 implements ValueEncoder {
         Class<ProtoField> field1 = ProtoField.class;
         Class<ProtoField> field2 = ProtoField.class;
         Class<ProtoField> field3 = ProtoField.class;
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         // Nested innermost first: tag 1 is wrapped by tag 2, then tag 3, all with the default
         // number encoding.
         Descriptors.build(

@@ -1,8 +1,9 @@
 package app.config;
 
-import app.encoding.EncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+import encoding.EncoderContext;
 import app.encoding.ValueEncoder;
-import app.fields.Descriptors;
+import registry.Descriptors;
 import app.util.Helpers;
 
 /**
@@ -21,7 +22,7 @@ public final class HandlerStage13 implements ValueEncoder {
         Class<ProtoField> field5 = ProtoField.class;
         Class<ProtoField> field6 = ProtoField.class;
         Class<ProtoField> field7 = ProtoField.class;
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         // Built inside out: tag 1 is innermost and each nextProperty wraps it with the next tag,
         // up to tag 7 outermost. Every tag uses the default number encoding.
         Descriptors.build(

@@ -1,8 +1,9 @@
 package app.config;
 
-import app.encoding.EncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+import encoding.EncoderContext;
 import app.encoding.ValueEncoder;
-import app.fields.Descriptors;
+import registry.Descriptors;
 import app.util.Helpers;
 
 /**
@@ -16,7 +17,7 @@ public final class HandlerStage14 implements ValueEncoder {
         // Field descriptors for tags 1 and 2.
         Class<ProtoField> field1 = ProtoField.class;
         Class<ProtoField> field2 = ProtoField.class;
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         // Tag 1 is wrapped by tag 2, both with the default number encoding.
         Descriptors.build(
                 Helpers.withProperty(field2, Helpers.nextProperty(

@@ -1,8 +1,9 @@
 package app.config;
 
-import app.encoding.EncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+import encoding.EncoderContext;
 import app.encoding.ValueEncoder;
-import app.fields.Descriptors;
+import registry.Descriptors;
 import app.util.Helpers;
 
 /**
@@ -15,7 +16,7 @@ public final class HandlerStage16 implements ValueEncoder {
     static {
         // Field descriptor for tag 1.
         Class<ProtoField> field1 = ProtoField.class;
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         // A single descriptor, so there is no nextProperty wrapping.
         Descriptors.build(
                 Helpers.withProperty(field1, new ProtoFieldValue(1, encoding)));

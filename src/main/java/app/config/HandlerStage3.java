@@ -1,8 +1,9 @@
 package app.config;
 
-import app.encoding.EncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+import encoding.EncoderContext;
 import app.encoding.ValueEncoder;
-import app.fields.Descriptors;
+import registry.Descriptors;
 import app.util.Helpers;
 
 /**
@@ -19,7 +20,7 @@ public final class HandlerStage3 implements ValueEncoder {
         Class<ProtoField> field3 = ProtoField.class;
         Class<ProtoField> field4 = ProtoField.class;
         Class<ProtoField> field5 = ProtoField.class;
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         // Built inside out: tag 1 is innermost and each nextProperty adds the next tag, up to tag
         // 5 outermost. Every tag uses the default number encoding.
         Descriptors.build(

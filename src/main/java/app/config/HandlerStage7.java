@@ -1,8 +1,9 @@
 package app.config;
 
-import app.encoding.EncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+import encoding.EncoderContext;
 import app.encoding.ValueEncoder;
-import app.fields.Descriptors;
+import registry.Descriptors;
 import app.util.Helpers;
 
 /**
@@ -18,7 +19,7 @@ public final class HandlerStage7 implements ValueEncoder {
         Class<ProtoField> field2 = ProtoField.class;
         Class<ProtoField> field3 = ProtoField.class;
         Class<ProtoField> field4 = ProtoField.class;
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         // Built inside out: tag 1 is innermost, tag 4 outermost. Every tag uses the default number
         // encoding.
         Descriptors.build(

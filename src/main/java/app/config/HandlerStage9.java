@@ -1,8 +1,9 @@
 package app.config;
 
-import app.encoding.EncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+import encoding.EncoderContext;
 import app.encoding.ValueEncoder;
-import app.fields.Descriptors;
+import registry.Descriptors;
 import app.util.Helpers;
 
 /**
@@ -26,7 +27,7 @@ public final class HandlerStage9 implements ValueEncoder {
         Class<ProtoField> field10 = ProtoField.class;
         Class<ProtoField> field11 = ProtoField.class;
         Class<ProtoField> field12 = ProtoField.class;
-        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         // Built inside out. Tag 1 starts as a plain ProtoFieldValue, and each level wraps the
         // result with withProperty plus nextProperty for the next number. The outermost call
         // carries tag 12. The tag number on each closing line must match the field on its opening

@@ -33,9 +33,9 @@ public abstract class IndexedListIterator extends ModelDownloader implements Lis
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        // Every subclass must also be a ListBackedIterator, or this cast throws
+        // Every subclass must also be a SizedSubList, or this cast throws
         // ClassCastException. Returns the element at cursor, then advances.
-        return ((ListBackedIterator) this).list.get(cursor++);
+        return ((SizedSubList) this).source.get(cursor++);
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class IndexedListIterator extends ModelDownloader implements Lis
             throw new NoSuchElementException();
         }
         // Cursor drops first, so next() then previous() returns the same element.
-        return ((ListBackedIterator) this).list.get(--cursor);
+        return ((SizedSubList) this).source.get(--cursor);
     }
 
     @Override

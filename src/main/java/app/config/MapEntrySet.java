@@ -25,7 +25,7 @@ public final class MapEntrySet extends AbstractSet {
             Map.Entry entry = (Map.Entry) obj;
             NodeMap nodeMap = this.map;
             Object key = entry.getKey();
-            Node node = null;
+            MapNode node = null;
             if (key != null) {
                 try {
                     node = nodeMap.findNode(key, false);
@@ -52,7 +52,7 @@ public final class MapEntrySet extends AbstractSet {
             Map.Entry entry = (Map.Entry) obj;
             NodeMap nodeMap = this.map;
             Object key = entry.getKey();
-            Node node = null;
+            MapNode node = null;
             if (key != null) {
                 try {
                     node = nodeMap.findNode(key, false);

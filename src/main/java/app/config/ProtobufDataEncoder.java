@@ -1,16 +1,18 @@
 package app.config;
 
 import annotations.AnnotationMaps;
-import collections.MapUtils;
+import maps.MapCopies;
 import com.google.firebase.encoders.EncodingException;
-import encoding.Encoder;
+import com.google.firebase.encoders.Encoder;
 import encoding.EncoderContext;
-import encoding.FieldDescriptor;
-import encoding.ObjectEncoder;
-import encoding.ValueEncoder;
-import support.CountingOutputStream;
-import support.EntryEncoder;
-import support.FieldValueContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+import codec.CountingOutputStream;
+import codec.DefaultEncoders;
+import codec.FieldValueContext;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -28,7 +30,7 @@ public final class ProtobufDataEncoder implements EncoderContext {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
     public static final FieldDescriptor KEY_DESCRIPTOR;
     public static final FieldDescriptor VALUE_DESCRIPTOR;
-    public static final EntryEncoder BUFFER_POOL;
+    public static final DefaultEncoders BUFFER_POOL;
     public OutputStream output;
     public final Map objectEncoders;
     public final Map valueEncoders;
@@ -43,11 +45,11 @@ public final class ProtobufDataEncoder implements EncoderContext {
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Map entries become nested messages with the key under tag 1 and the value under tag 2.
         HashMap keyProperties = AnnotationMaps.mapOf(annotationType, new ProtobufConfig(1, encoding));
-        KEY_DESCRIPTOR = new FieldDescriptor("key", MapUtils.copyOf(keyProperties));
+        KEY_DESCRIPTOR = new FieldDescriptor("key", MapCopies.copyOf(keyProperties));
         HashMap valueProperties = AnnotationMaps.mapOf(PlaceholderD0.class, new ProtobufConfig(2, encoding));
-        VALUE_DESCRIPTOR = new FieldDescriptor("value", MapUtils.copyOf(valueProperties));
+        VALUE_DESCRIPTOR = new FieldDescriptor("value", MapCopies.copyOf(valueProperties));
         // Used as the encoder for every map entry in encodeObject.
-        BUFFER_POOL = new EntryEncoder(2);
+        BUFFER_POOL = new DefaultEncoders(2);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.config;
 
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 import encoding.Encoder;
 import encoding.EncoderContext;
 import registry.Descriptors;
@@ -22,7 +23,7 @@ public final class RuleBinder12 implements Encoder {
         // Runs once, at class initialization, so any exception thrown by Descriptors.build
         // surfaces as ExceptionInInitializerError on the first use of this class, including the
         // first read of INSTANCE.
-        Mode mode = Mode.DEFAULT;
+        IntEncoding mode = IntEncoding.DEFAULT;
         // Step 1 is wrapped in Marker types with tags 2 through 7 applied outward, each level in
         // Mode.DEFAULT; the innermost tag is 2 and the outermost 7.
         Descriptors.build(Helpers.withType(Marker.class,

@@ -1,5 +1,6 @@
 package app.config;
 
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 import encoding.Encoder;
 import encoding.EncoderContext;
 import registry.Descriptors;
@@ -21,7 +22,7 @@ public final class RuleBinder15 implements Encoder {
     static {
         // Runs once at class initialization; an exception from Descriptors.build surfaces as
         // ExceptionInInitializerError on first use of the class.
-        Mode mode = Mode.DEFAULT;
+        IntEncoding mode = IntEncoding.DEFAULT;
         // Step 1 is wrapped in Marker types with tags 2 through 6 applied outward, each in
         // Mode.DEFAULT; tag 6 is outermost.
         Descriptors.build(Helpers.withType(Marker.class,

@@ -1,5 +1,6 @@
 package app.config;
 
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 import encoding.Encoder;
 import encoding.EncoderContext;
 import registry.Descriptors;
@@ -19,7 +20,7 @@ public final class RuleBinder5 implements Encoder {
     }
 
     static {
-        Mode mode = Mode.DEFAULT;
+        IntEncoding mode = IntEncoding.DEFAULT;
         // Step 1 is wrapped in Marker types with tags 2 then 3 applied outward, all in
         // Mode.DEFAULT.
         Descriptors.build(Helpers.withType(Marker.class,

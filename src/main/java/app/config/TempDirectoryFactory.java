@@ -19,7 +19,7 @@ public final class TempDirectoryFactory extends BaseFactory {
                 }
                 i++;
             } else {
-                throw new IllegalStateException(org.apache.bcel.verifier.structurals.a_2.g("Failed to create directory within 10000 attempts (tried ", str, "0 to ", str, "9999)"));
+                throw new IllegalStateException(String.join("", "Failed to create directory within 10000 attempts (tried ", str, "0 to ", str, "9999)"));
             }
         }
         return file;

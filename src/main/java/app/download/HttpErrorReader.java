@@ -62,7 +62,7 @@ public final class HttpErrorReader implements Closeable {
                 return result.append(sb.toString()).toString();
 
             } catch (IOException e) {
-                c4.c_2.c("get error failed ", e);
+                com.airbnb.lottie.utils.Logger.warning("get error failed ", e);
                 return e.getMessage();
             }
         }

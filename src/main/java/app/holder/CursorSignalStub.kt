@@ -1,6 +1,6 @@
 package app.holder
 
-import sqlite.QueryCallback
+import androidx.room.migration.AutoMigrationSpec as QueryCallback
 
 /**
  * Implements QueryCallback without adding any members or behaviour.

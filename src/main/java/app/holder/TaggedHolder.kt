@@ -14,8 +14,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Parcel
 import android.util.Log
-import bitmap.BitmapResource
-import collection.CompactMap
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
+import androidx.collection.ArrayMap as CompactMap
 import com.android.billingclient.api.v_2
 import com.android.billingclient.api.x_2
 import com.google.android.gms.common.R
@@ -42,12 +42,12 @@ import com.google.android.gms.internal.play_billing.w0_2
 import com.google.android.gms.internal.vision.zzii
 import com.google.android.gms.measurement.internal.zzmu
 import continuations.Continuations
-import encoding.EncodeStrategy
-import encoding.Options
-import encoding.ResourceEncoder
+import com.bumptech.glide.load.EncodeStrategy
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceEncoder
 import gmsapi.DialogHost
 import gmsapi.RemoteCall
-import http.HeaderSet
+import okhttp3.Headers as HeaderSet
 import messaging.RpcClient
 import mlkit.CallStats
 import mlkit.EventName
@@ -64,17 +64,18 @@ import moduleinstall.InstallListener
 import moduleinstall.ModuleInstallClient
 import moduleinstall.ModuleInstallService
 import moduleinstall.StatusCallback
-import pairs.ValuePair
+import androidx.core.util.Pair as ValuePair
 import parcel.ParcelWriter
-import pool.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import resource.BufferTag
-import resource.Resource
+import com.bumptech.glide.load.engine.Resource
 import storage.FileStore
-import tasks.Continuation
-import tasks.Task
-import tasks.TaskSource
-import work.WorkToken
-import workspec.WorkId
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource as TaskSource
+import androidx.work.impl.StartStopToken as WorkToken
+import androidx.work.impl.model.WorkGenerationalId as WorkId
+import androidx.room.RoomDatabase as Database
 import java.io.File
 import java.io.IOException
 import java.lang.ref.ReferenceQueue
@@ -85,7 +86,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.logging.Logger
 
 /** Multi-purpose holder; [kind] selects which behaviour applies to [primary] and [secondary]. */
-class TaggedHolder : v_2, ResourceEncoder, Continuation, RemoteCall, com.google.android.gms.internal.clearcut.i_2,
+class TaggedHolder : v_2, ResourceEncoder<BitmapDrawable>, Continuation<Any?, Any?>, RemoteCall, com.google.android.gms.internal.clearcut.i_2,
 						 TokenRefresher, NetworkCallback {
 	
 	/**
@@ -229,7 +230,7 @@ class TaggedHolder : v_2, ResourceEncoder, Continuation, RemoteCall, com.google.
 	override fun accept(client: com.google.android.gms.common.api.a_2.e_2, result: Any) {
 		when (kind) {
 			11 -> {
-				val source = result as TaskSource
+				val source = result as TaskSource<*>
 				val callback = StatusCallback(source)
 				val service = (client as ModuleInstallClient).getService() as ModuleInstallService
 				val listener = secondary as InstallListener
@@ -242,7 +243,7 @@ class TaggedHolder : v_2, ResourceEncoder, Continuation, RemoteCall, com.google.
 				service.transactOneway(6, parcel)
 			}
 			else -> {
-				val source = result as TaskSource
+				val source = result as TaskSource<*>
 				val callback = AvailabilityCallback(source)
 				val service = (client as ModuleInstallClient).getService() as ModuleInstallService
 				val request = secondary as ApiFeatureRequest
@@ -302,14 +303,14 @@ class TaggedHolder : v_2, ResourceEncoder, Continuation, RemoteCall, com.google.
 		}
 	}
 	
-	override fun encode(data: Any, file: File, options: Options): Boolean {
-		val resource = data as Resource
-		return (secondary as ResourceEncoder).encode(
+	override fun encode(data: Resource<BitmapDrawable>, file: File, options: Options): Boolean {
+		val resource = data as Resource<*>
+		return (secondary as ResourceEncoder<android.graphics.Bitmap>).encode(
 			BitmapResource((resource.get() as BitmapDrawable).bitmap, primary as BitmapPool), file, options)
 	}
 	
 	override fun getEncodeStrategy(options: Options): EncodeStrategy {
-		return (secondary as ResourceEncoder).getEncodeStrategy(options)
+		return (secondary as ResourceEncoder<*>).getEncodeStrategy(options)
 	}
 	
 	/** Handles a failed trigger registration, scheduling a retry with a doubling delay when enabled. */
@@ -578,7 +579,7 @@ class TaggedHolder : v_2, ResourceEncoder, Continuation, RemoteCall, com.google.
 		}
 	}
 	
-	override fun then(task: Task): Any? {
+	override fun then(task: Task<Any?>): Any? {
 		val rpc = primary as RpcClient
 		val data = secondary as Bundle
 		var result = task

@@ -1,7 +1,5 @@
 package app.protobuf;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yk;
-
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -34,7 +32,7 @@ public final class BackingMapEntrySet extends AbstractSet {
             Map.Entry entry = (Map.Entry) obj;
             // indexOf gives -1 for an absent key, and then contains returns false.
             int indexOf = compactHashMap.indexOf(entry.getKey());
-            if (indexOf != -1 && yk.q(compactHashMap.valueArray()[indexOf], entry.getValue())) {
+            if (indexOf != -1 && Objects.equals(compactHashMap.valueArray()[indexOf], entry.getValue())) {
                 return true;
             }
         }

@@ -1,8 +1,9 @@
 package app.protobuf;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import config.ProtobufMaps;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import registry.ProtoRegistry;
 
 import java.util.HashMap;

@@ -2,12 +2,15 @@ package app.protobuf;
 
 import fields.FieldDescriptors;
 import properties.PropertyMaps;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Encoder for ProtoMessageEight. The static block pairs field numbers 1 through 3 with the DEFAULT
  * integer encoding.
  */
-public final class ProtoEncoderEight implements aa.c_2 {
+public final class ProtoEncoderEight implements ObjectEncoder {
     public static final ProtoEncoderEight INSTANCE = new ProtoEncoderEight();
 
     static {
@@ -20,9 +23,9 @@ public final class ProtoEncoderEight implements aa.c_2 {
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         ProtoMessageEight message = (ProtoMessageEight) value;
-        aa.d_2 context = (aa.d_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

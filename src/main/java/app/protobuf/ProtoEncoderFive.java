@@ -2,12 +2,15 @@ package app.protobuf;
 
 import fields.FieldDescriptors;
 import properties.PropertyMaps;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Encoder for ProtoMessageFive. The static block pairs field numbers 1 and 2 with the DEFAULT
  * encoding.
  */
-public final class ProtoEncoderFive implements aa.c_2 {
+public final class ProtoEncoderFive implements ObjectEncoder {
     public static final ProtoEncoderFive INSTANCE = new ProtoEncoderFive();
 
     static {
@@ -19,9 +22,9 @@ public final class ProtoEncoderFive implements aa.c_2 {
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         ProtoMessageFive message = (ProtoMessageFive) value;
-        aa.d_2 context = (aa.d_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

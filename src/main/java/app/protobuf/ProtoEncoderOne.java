@@ -2,12 +2,15 @@ package app.protobuf;
 
 import fields.FieldDescriptors;
 import properties.PropertyMaps;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Encoder for ProtoMessageOne. Its static block pairs field numbers 1 through 7 with the DEFAULT
  * integer encoding.
  */
-public final class ProtoEncoderOne implements aa.c_2 {
+public final class ProtoEncoderOne implements ObjectEncoder {
     public static final ProtoEncoderOne INSTANCE = new ProtoEncoderOne();
 
     static {
@@ -32,9 +35,9 @@ public final class ProtoEncoderOne implements aa.c_2 {
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         ProtoMessageOne message = (ProtoMessageOne) value;
-        aa.d_2 context = (aa.d_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,13 +1,15 @@
 package app.protobuf;
 
 import codec.DefaultEncoders;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 import java.util.HashMap;
 
 /**
  * Maps classes to encoders. Values without a registered encoder get DEFAULT_FALLBACK.
  */
-public final class ProtoEncoderRegistry implements ba.a_2 {
+public final class ProtoEncoderRegistry implements EncoderConfig {
     public final DefaultEncoders fallbackEncoder;
     public final HashMap encoders;
     public final HashMap cache;
@@ -20,7 +22,7 @@ public final class ProtoEncoderRegistry implements ba.a_2 {
     }
 
     @Override
-    public final ba.a_2 a(Class key, aa.c_2 encoder) {
+    public final EncoderConfig registerEncoder(Class key, ObjectEncoder encoder) {
         this.encoders.put(key, encoder);
         // The cached entry is dropped so later lookups cannot return what was cached before this
         // registration.

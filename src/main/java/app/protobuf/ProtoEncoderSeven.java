@@ -2,11 +2,14 @@ package app.protobuf;
 
 import fields.FieldDescriptors;
 import properties.PropertyMaps;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Encoder for ProtoMessageSeven. Its single field is number 1 with the DEFAULT integer encoding.
  */
-public final class ProtoEncoderSeven implements aa.c_2 {
+public final class ProtoEncoderSeven implements ObjectEncoder {
     public static final ProtoEncoderSeven INSTANCE = new ProtoEncoderSeven();
 
     static {
@@ -17,9 +20,9 @@ public final class ProtoEncoderSeven implements aa.c_2 {
     }
 
     @Override
-    public final void a(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         ProtoMessageSeven obj = (ProtoMessageSeven) o;
-        aa.d_2 field = (aa.d_2) o2;
+        ObjectEncoderContext field = (ObjectEncoderContext) o2;
         throw null;
     }
 }

@@ -2,12 +2,15 @@ package app.protobuf;
 
 import fields.FieldDescriptors;
 import properties.PropertyMaps;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Encoder for ProtoMessageSix. The static block pairs field numbers 1 through 6 with the DEFAULT
  * integer encoding.
  */
-public final class ProtoEncoderSix implements aa.c_2 {
+public final class ProtoEncoderSix implements ObjectEncoder {
     public static final ProtoEncoderSix INSTANCE = new ProtoEncoderSix();
 
     static {
@@ -30,9 +33,9 @@ public final class ProtoEncoderSix implements aa.c_2 {
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         ProtoMessageSix message = (ProtoMessageSix) value;
-        aa.d_2 context = (aa.d_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -2,12 +2,15 @@ package app.protobuf;
 
 import fields.FieldDescriptors;
 import properties.PropertyMaps;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 /**
  * Encoder for ProtoMessageThree. The static block pairs field numbers 1 through 4 with the DEFAULT
  * integer encoding, innermost first.
  */
-public final class ProtoEncoderThree implements aa.c_2 {
+public final class ProtoEncoderThree implements ObjectEncoder {
     public static final ProtoEncoderThree INSTANCE = new ProtoEncoderThree();
 
     static {
@@ -23,9 +26,9 @@ public final class ProtoEncoderThree implements aa.c_2 {
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         ProtoMessageThree message = (ProtoMessageThree) value;
-        aa.d_2 context = (aa.d_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -3,7 +3,14 @@ package app.protobuf;
 import codec.CountingOutputStream;
 import codec.DefaultEncoders;
 import codec.FieldValueContext;
+import com.google.firebase.encoders.Encoder;
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.ProtoEnum;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 import maps.MapCopies;
 import properties.PropertyMaps;
 
@@ -21,16 +28,16 @@ import java.util.Map;
  * Writes the protobuf wire format to out. Field numbers and integer encodings come from the
  * ProtobufAnnotation on each field descriptor.
  */
-public final class ProtobufDataWriter implements aa.d_2 {
+public final class ProtobufDataWriter implements ObjectEncoderContext {
     public static final Charset UTF8 = Charset.forName("UTF-8");
-    public static final aa.b_2 KEY_FIELD;
-    public static final aa.b_2 VALUE_FIELD;
+    public static final FieldDescriptor KEY_FIELD;
+    public static final FieldDescriptor VALUE_FIELD;
     public static final DefaultEncoders MAP_ENTRY_ENCODER;
 
     public OutputStream out;
     public final Map objectEncoders;
     public final Map valueEncoders;
-    public final aa.c_2 fallbackEncoder;
+    public final ObjectEncoder fallbackEncoder;
     public final FieldValueContext valueContext;
 
     static {
@@ -39,14 +46,14 @@ public final class ProtobufDataWriter implements aa.d_2 {
         // Map entries are written as nested messages with the key as field 1 and the value as
         // field 2.
         HashMap keyProperties = PropertyMaps.of(annotationType, new ProtobufConfig(1, encoding));
-        KEY_FIELD = new aa.b_2("key", MapCopies.copyOf(keyProperties));
+        KEY_FIELD = new FieldDescriptor("key", MapCopies.copyOf(keyProperties));
         HashMap valueProperties = PropertyMaps.of(ProtobufAnnotation.class, new ProtobufConfig(2, encoding));
-        VALUE_FIELD = new aa.b_2("value", MapCopies.copyOf(valueProperties));
+        VALUE_FIELD = new FieldDescriptor("value", MapCopies.copyOf(valueProperties));
         MAP_ENTRY_ENCODER = new DefaultEncoders(4);
     }
 
     public ProtobufDataWriter(ByteArrayOutputStream out, Map objectEncoders,
-                           Map valueEncoders, aa.c_2 fallbackEncoder) {
+                           Map valueEncoders, ObjectEncoder fallbackEncoder) {
         // One context instance is shared by all value-encoder calls and is reset before each use.
         this.valueContext = new FieldValueContext(this, 4);
         this.out = out;
@@ -58,8 +65,8 @@ public final class ProtobufDataWriter implements aa.d_2 {
     /**
      * Throws EncodingException when the field has no protobuf annotation.
      */
-    public static int fieldNumber(aa.b_2 field) {
-        ProtobufAnnotation annotation = field.a(ProtobufAnnotation.class);
+    public static int fieldNumber(FieldDescriptor field) {
+        ProtobufAnnotation annotation = field.getProperty(ProtobufAnnotation.class);
         if (annotation != null) {
             return ((ProtobufConfig) annotation).tag;
         } else {
@@ -68,38 +75,38 @@ public final class ProtobufDataWriter implements aa.d_2 {
     }
 
     @Override
-    public final aa.d_2 a(aa.b_2 field, boolean value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, boolean value) throws IOException {
         // With skipDefault true, false is not written at all.
         encodeInt32(field, value ? 1 : 0, true);
         return this;
     }
 
     @Override
-    public final aa.d_2 b(aa.b_2 field, int value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, int value) throws IOException {
         encodeInt32(field, value, true);
         return this;
     }
 
     @Override
-    public final aa.d_2 c(aa.b_2 field, long value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, long value) throws IOException {
         encodeInt64(field, value, true);
         return this;
     }
 
     @Override
-    public final aa.d_2 d(aa.b_2 field, double value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, double value) throws IOException {
         encodeDouble(field, value, true);
         return this;
     }
 
     @Override
-    public final aa.d_2 e(aa.b_2 field, Object value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException {
         encodeObject(field, value, true);
         return this;
     }
 
     public final void encodeDouble(
-            aa.b_2 field, double value, boolean skipDefault) throws IOException {
+            FieldDescriptor field, double value, boolean skipDefault) throws IOException {
 
         if (skipDefault && value == 0.0) return;
         // A tag is (field number << 3) | wire type, and wire type 1 is fixed 64-bit. For field 3,
@@ -113,7 +120,7 @@ public final class ProtobufDataWriter implements aa.d_2 {
         target.write(bytes);
     }
 
-    public final void encodeObject(final aa.b_2 field, final Object obj,
+    public final void encodeObject(final FieldDescriptor field, final Object obj,
                               final boolean skipDefault) throws IOException {
 
         // Null is never written, even when skipDefault is false.
@@ -180,20 +187,20 @@ public final class ProtobufDataWriter implements aa.d_2 {
                     Class newClass = obj.getClass();
                     // The lookup uses the exact runtime class, so a subclass of a registered type
                     // does not match.
-                    aa.c_2 enc = (aa.c_2) this.objectEncoders.get(newClass);
+                    ObjectEncoder enc = (ObjectEncoder) this.objectEncoders.get(newClass);
                     if (enc != null) {
                         encodeNested(enc, field, obj, skipDefault);
                     } else {
-                        final aa.e_2 objectEncoder = (aa.e_2) this.valueEncoders.get(obj.getClass());
-                        aa.a_2 encoder;
+                        final ValueEncoder objectEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
+                        Encoder encoder;
                         if (objectEncoder != null) {
                             encoder = objectEncoder;
                             FieldValueContext objectContext = this.valueContext;
                             objectContext.reset(field, skipDefault);
-                            encoder.a(obj, objectContext);
-                        } else if (obj instanceof ProtoConvertible) {
-                            ProtoConvertible messageLite = (ProtoConvertible) obj;
-                            // ProtoConvertible values and enums are written as a number or
+                            encoder.encode(obj, objectContext);
+                        } else if (obj instanceof ProtoEnum) {
+                            ProtoEnum messageLite = (ProtoEnum) obj;
+                            // ProtoEnum values and enums are written as a number or
                             // ordinal, and zero is skipped whatever skipDefault says.
                             encodeInt32(field, messageLite.getNumber(), true);
                         } else if (obj instanceof Enum) {
@@ -216,12 +223,12 @@ public final class ProtobufDataWriter implements aa.d_2 {
         }
     }
 
-    public final void encodeInt32(final aa.b_2 field, final int value,
+    public final void encodeInt32(final FieldDescriptor field, final int value,
                              boolean skipDefault) throws IOException {
 
         if (skipDefault && value == 0) return;
 
-        ProtobufAnnotation annotation = field.a(ProtobufAnnotation.class);
+        ProtobufAnnotation annotation = field.getProperty(ProtobufAnnotation.class);
 
         if (annotation != null) {
             ProtobufConfig config = (ProtobufConfig) annotation;
@@ -256,12 +263,12 @@ public final class ProtobufDataWriter implements aa.d_2 {
         }
     }
 
-    public final void encodeInt64(final aa.b_2 field, final long value, final boolean skipDefault)
+    public final void encodeInt64(final FieldDescriptor field, final long value, final boolean skipDefault)
             throws IOException {
 
         if (skipDefault && value == 0) return;
 
-        ProtobufAnnotation annotation = field.a(ProtobufAnnotation.class);
+        ProtobufAnnotation annotation = field.getProperty(ProtobufAnnotation.class);
         final int newValue;
 
         if (annotation != null) {
@@ -298,7 +305,7 @@ public final class ProtobufDataWriter implements aa.d_2 {
 
     // Measures the nested message first, then writes its length prefix and the message itself.
     public final void encodeNested(
-            final aa.c_2 encoder, final aa.b_2 field, final Object value,
+            final ObjectEncoder encoder, final FieldDescriptor field, final Object value,
             boolean skipDefault) throws IOException {
 
         long length;
@@ -309,7 +316,7 @@ public final class ProtobufDataWriter implements aa.d_2 {
             out = counter;
 
             try {
-                encoder.a(value, this);
+                encoder.encode(value, this);
             } finally {
                 // Restored in finally so a failing encoder never leaves the writer aimed at the
                 // counter.
@@ -327,7 +334,7 @@ public final class ProtobufDataWriter implements aa.d_2 {
         int header = tag << 3 | 2;
         writeVarint32(header);
         writeVarint64(length);
-        encoder.a(value, this);
+        encoder.encode(value, this);
     }
 
     public final void writeVarint32(int value) throws IOException {

@@ -1,10 +1,11 @@
 package app.protobuf;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import config.ProtobufMaps;
 import descriptors.ProtobufDescriptor;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 import java.util.HashMap;

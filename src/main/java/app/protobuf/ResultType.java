@@ -1,6 +1,8 @@
 package app.protobuf;
 
-public enum ResultType implements ProtoConvertible {
+import com.google.firebase.encoders.proto.ProtoEnum;
+
+public enum ResultType implements ProtoEnum {
     TYPE_UNKNOWN(0),
     TYPE_THIN(1),
     TYPE_THICK(2),

@@ -22,7 +22,7 @@ public final class MeteringRepeatingCallback implements androidx.camera.core.imp
             try {
                 // Blocks until the attach check completes, and q_2 is queued on camera.i only when
                 // it yields true. Failures are rethrown unchecked.
-                if (((Boolean) r0.b_2.a(new o_2(camera)).get()).booleanValue()) {
+                if (((Boolean) androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new o_2(camera)).get()).booleanValue()) {
                     n1_2 cameraMetering = camera.M;
                     camera.i.execute(new q_2(camera, u_2.u(cameraMetering), cameraMetering.b, cameraMetering.c, 1));
                 }

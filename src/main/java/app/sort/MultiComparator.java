@@ -93,7 +93,7 @@ implements Comparator {
                 return Integer.compare(pi1.getPosition().y(), pi2.getPosition().y());
             }
             case 8: {
-                return BOMInputStream.a((ByteOrderMark)lhs, (ByteOrderMark)rhs);
+                return Integer.compare(((ByteOrderMark)rhs).length(), ((ByteOrderMark)lhs).length());
             }
         }
         // Any other kind uses natural ordering, so lhs must be Comparable.

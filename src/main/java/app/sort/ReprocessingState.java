@@ -32,8 +32,8 @@ public final class ReprocessingState {
             }
         }
         this.isReprocessingSupported = supported;
-        // isLegacy is true exactly when t.k_2.a(t.i0_2.class) returns non-null.
-        this.isLegacy = t.k_2.a(t.i0_2.class) != null;
+        // isLegacy is true exactly when the device quirk t.i0_2 is present.
+        this.isLegacy = quirks.ComponentRegistry.get(t.i0_2.class) != null;
         this.frameQueue = new h0.b_2(new e9.b_2(5));
     }
 }

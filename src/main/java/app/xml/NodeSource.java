@@ -1,19 +1,19 @@
 package app.xml;
 
-import javax.xml.transform.d_2;
+import javax.xml.transform.Source;
 
-import org.w3c.dom.l_2;
-import org.w3c.dom.s_2;
+import org.w3c.dom.Node;
+
 
 /**
  * Wraps a DOM node plus an optional system identifier as a transform source; both fields stay null
  * when the no-argument constructor is used.
  */
-public final class NodeSource implements d_2 {
-    public s_2 node;
+public final class NodeSource implements Source {
+    public Node node;
     public String systemId;
 
-    public NodeSource(l_2 node, String systemId) {
+    public NodeSource(Node node, String systemId) {
         this.node = node;
         this.systemId = systemId;
     }
@@ -28,7 +28,7 @@ public final class NodeSource implements d_2 {
         this.systemId = str;
     }
 
-    public NodeSource(s_2 node) {
+    public NodeSource(Node node) {
         this.node = node;
     }
 

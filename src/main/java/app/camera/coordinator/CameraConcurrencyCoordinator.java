@@ -14,12 +14,12 @@ import cameraimpl.CameraDescriptorImpl;
 
 import cameracompat.CameraManagerWrapper;
 
-import cameracore.Logger2;
+import x.e0_2;
 import cameracore.CameraDescriptor;
 
 import coordination.CameraCoordination;
 
-import validation.Checks;
+import androidx.core.util.Preconditions;
 
 /**
  * Handles relationship between concurrent camera ids.
@@ -49,7 +49,7 @@ public final class CameraConcurrencyCoordinator implements CameraCoordination {
         try {
             concurrentIdSets = cameraManagerCompat.impl.getConcurrentCameraIds();
         } catch (CameraAccessExceptionCompat e) {
-            Logger2.log(TAG, "Failed to get concurrent camera ids");
+            e0_2.a(TAG, "Failed to get concurrent camera ids");
         }
 
         // Generate groups using concurrent id sets
@@ -92,7 +92,7 @@ public final class CameraConcurrencyCoordinator implements CameraCoordination {
                     InternalCameraDescriptor implementation = ((InternalCameraDescriptor) cameraInfo).getImplementation();
                     // Every entry must wrap a CameraDescriptorImpl, because the id is read through
                     // that cast just below.
-                    Checks.require("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof CameraDescriptorImpl);
+                    Preconditions.checkState(implementation instanceof CameraDescriptorImpl, "CameraInfo doesn't contain Camera2 implementation.");
 
                     if (concurrentCameraId.equals(((CameraDescriptorImpl) implementation).characteristics.metadata.cameraId)) {
                         return concurrentCameraId;

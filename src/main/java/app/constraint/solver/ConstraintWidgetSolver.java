@@ -28,6 +28,7 @@ public final class ConstraintWidgetSolver {
     }
 
     public interface MeasureListener {
+        void b(Widget widget, MeasureState state);
     }
 
     public ConstraintWidgetSolver(WidgetContainer container) {
@@ -68,7 +69,7 @@ public final class ConstraintWidgetSolver {
             state.verticalBehavior = fixed;
         }
 
-        ((ConstraintLayout.b_2) measureListener).b(widget, state);
+        measureListener.b(widget, state);
 
         int width = state.measuredWidth;
         widget.setWidth(width);

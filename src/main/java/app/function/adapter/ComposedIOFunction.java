@@ -14,7 +14,7 @@ public final class ComposedIOFunction implements IOFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws java.io.IOException {
         int mode = this.mode;
         IOFunction second = this.second;
         IOFunction first = this.first;
@@ -22,9 +22,9 @@ public final class ComposedIOFunction implements IOFunction {
         // second, in the same order.
         switch (mode) {
             case 0:
-                return IOFunction.f(first, second, obj);
+                return first.andThen(second).apply(obj);
             default:
-                return IOFunction.e(first, second, obj);
+                return first.compose(second).apply(obj);
         }
     }
 }

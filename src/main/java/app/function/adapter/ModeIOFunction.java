@@ -22,7 +22,7 @@ public final class ModeIOFunction implements IOFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws java.io.IOException {
         int mode = this.mode;
         Function mapper = this.mapper;
         IOFunction function = this.function;
@@ -30,9 +30,9 @@ public final class ModeIOFunction implements IOFunction {
         // second.
         switch (mode) {
             case 0:
-                return IOFunction.m(function, mapper, obj);
+                return function.andThen(mapper).apply(obj);
             default:
-                return IOFunction.A(function, mapper, obj);
+                return function.compose(mapper).apply(obj);
         }
     }
 }

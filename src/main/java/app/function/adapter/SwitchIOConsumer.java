@@ -28,15 +28,15 @@ public final class SwitchIOConsumer implements IOConsumer {
         Object first = this.first;
         switch (kind) {
             case 0:
-                IOConsumer.b((IOConsumer) first, (IOConsumer) second, obj);
+                ((IOConsumer) first).andThen((IOConsumer) second).accept(obj);
                 return;
             case 1:
-                IOFunction.z((IOFunction) first, (Consumer) second, obj);
+                ((IOFunction) first).andThen((Consumer) second).accept(obj);
                 return;
             default:
                 // Here second must be an IOFunction and first an IOConsumer, the reverse of kind
                 // 0.
-                IOFunction.k((IOFunction) second, (IOConsumer) first, obj);
+                ((IOFunction) second).andThen((IOConsumer) first).accept(obj);
                 return;
         }
     }

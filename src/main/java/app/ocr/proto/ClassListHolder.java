@@ -1,17 +1,16 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClassListHolder extends ej implements fk {
+public final class ClassListHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClassListHolder DEFAULT_INSTANCE = new ClassListHolder();
-    private lj classes = mk.n;
+    private ProtobufList classes = emptyProtobufList();
 
     static {
-        ej.l(ClassListHolder.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ClassListHolder.class, DEFAULT_INSTANCE);
     }
 
     public static ClassListHolder getDefaultInstance() {
@@ -19,12 +18,13 @@ public final class ClassListHolder extends ej implements fk {
     }
 
     @Override
-    public final Object q(int i, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", DetectorFlags.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", DetectorFlags.class});
             case 3:
                 return new ClassListHolder();
             case 4:

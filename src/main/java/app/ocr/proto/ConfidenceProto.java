@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ConfidenceProto extends ej implements fk {
+public final class ConfidenceProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfidenceProto DEFAULT_INSTANCE;
     private int flags;
     private int minimum;
@@ -13,7 +13,7 @@ public final class ConfidenceProto extends ej implements fk {
     static {
         ConfidenceProto instance = new ConfidenceProto();
         DEFAULT_INSTANCE = instance;
-        ej.l(ConfidenceProto.class, instance);
+        registerDefaultInstance(ConfidenceProto.class, instance);
     }
 
     public ConfidenceProto() {
@@ -26,14 +26,15 @@ public final class ConfidenceProto extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         int action = method - 1;
         if (action == 0) {
             return (byte) 1;
         }
         if (action == 2) {
             Object[] fields = {"", "", LevelVerifier.INSTANCE, ""};
-            return new nk(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         switch (action) {
             case 3:

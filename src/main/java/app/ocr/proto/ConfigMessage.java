@@ -2,11 +2,11 @@ package app.ocr.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.c7_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e7_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ConfigMessage extends ej implements fk {
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int bitField;
     private c7_2 primary;
@@ -18,7 +18,7 @@ public final class ConfigMessage extends ej implements fk {
     static {
         ConfigMessage configMessage = new ConfigMessage();
         DEFAULT_INSTANCE = configMessage;
-        ej.l(ConfigMessage.class, configMessage);
+        registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 
     public static ConfigMessage getDefaultInstance() {
@@ -26,12 +26,13 @@ public final class ConfigMessage extends ej implements fk {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej
-    public final Object q(int i, ej argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ConfigMessage();
             case 4:

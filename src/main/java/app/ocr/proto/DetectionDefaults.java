@@ -1,21 +1,21 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DetectionDefaults extends ej implements fk {
+public final class DetectionDefaults extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DetectionDefaults DEFAULT_INSTANCE = new DetectionDefaults();
     private int bitField0;
     private boolean hasDefault;
     private int mode = 1;
 
     static {
-        ej.l(DetectionDefaults.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DetectionDefaults.class, DEFAULT_INSTANCE);
     }
 
     public static DetectionDefaultsBuilder newBuilder() {
-        return (DetectionDefaultsBuilder) DEFAULT_INSTANCE.r();
+        return (DetectionDefaultsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DetectionDefaults getDefaultInstance() {
@@ -29,12 +29,13 @@ public final class DetectionDefaults extends ej implements fk {
     }
 
     @Override
-    public final Object q(int i, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", VersionVerifier.INSTANCE, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", VersionVerifier.INSTANCE, ""});
             case 3:
                 return new DetectionDefaults();
             case 4:

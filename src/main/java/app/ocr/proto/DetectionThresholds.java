@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DetectionThresholds extends ej implements fk {
+public final class DetectionThresholds extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DetectionThresholds DEFAULT_INSTANCE = new DetectionThresholds();
     private int bitField0;
     private int maxDetections_ = -1;
@@ -18,7 +18,7 @@ public final class DetectionThresholds extends ej implements fk {
     private boolean enableTracking = true;
 
     static {
-        ej.l(DetectionThresholds.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DetectionThresholds.class, DEFAULT_INSTANCE);
     }
 
     public static DetectionThresholds getDefaultInstance() {
@@ -26,16 +26,17 @@ public final class DetectionThresholds extends ej implements fk {
     }
 
     @Override
-    public final Object q(int i, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ZeroToTwoFilter.INSTANCE, "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ZeroToTwoFilter.INSTANCE, "", "", "", ""});
             case 3:
                 return new DetectionThresholds();
             case 4:
-                return new WrapperMessage((DetectionThresholdsMarker) null);
+                return new WrapperMessage((ThresholdMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,20 +1,19 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DetectorFlags extends ej implements fk {
+public final class DetectorFlags extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DetectorFlags DEFAULT_INSTANCE = new DetectorFlags();
     private int bitField0;
     private boolean useFastMode;
     private String mode = "";
-    private lj ids = mk.n;
+    private ProtobufList ids = emptyProtobufList();
 
     static {
-        ej.l(DetectorFlags.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(DetectorFlags.class, DEFAULT_INSTANCE);
     }
 
     public static DetectorFlags getDefaultInstance() {
@@ -22,12 +21,13 @@ public final class DetectorFlags extends ej implements fk {
     }
 
     @Override
-    public final Object q(int i, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new DetectorFlags();
             case 4:

@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ElementProto extends ej implements fk {
+public final class ElementProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ElementProto DEFAULT_INSTANCE;
     private Object value;
     private int flags = 0;
@@ -12,7 +12,7 @@ public final class ElementProto extends ej implements fk {
     static {
         ElementProto instance = new ElementProto();
         DEFAULT_INSTANCE = instance;
-        ej.l(ElementProto.class, instance);
+        registerDefaultInstance(ElementProto.class, instance);
     }
 
     public static ElementProto getDefaultInstance() {
@@ -20,14 +20,15 @@ public final class ElementProto extends ej implements fk {
     }
 
     @Override
-    public final Object q(int selector, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int selector = methodToInvoke.ordinal() + 1;
         int kind = selector - 1;
         if (kind == 0) {
             return (byte) 1;
         }
         if (kind == 2) {
             Object[] fields = {"", "", ParagraphProto.class, TimestampInfo.class};
-            return new nk(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         switch (kind) {
             case 3:

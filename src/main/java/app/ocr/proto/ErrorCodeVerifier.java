@@ -1,8 +1,8 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.hj;
+import com.google.protobuf.Internal;
 
-public final class ErrorCodeVerifier implements hj {
+public final class ErrorCodeVerifier implements Internal.EnumVerifier {
 
     public static final ErrorCodeVerifier INSTANCE = new ErrorCodeVerifier();
 
@@ -10,7 +10,7 @@ public final class ErrorCodeVerifier implements hj {
     }
 
     @Override
-    public final boolean a(int value) {
+    public final boolean isInRange(int value) {
         int i6 = 1;
         if (value == 0) {
             i6 = 2;

@@ -1,23 +1,22 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EventList extends ej implements fk {
+public final class EventList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final EventList DEFAULT_INSTANCE;
-    private lj events;
+    private ProtobufList events;
 
     static {
         EventList eventList = new EventList();
         DEFAULT_INSTANCE = eventList;
-        ej.l(EventList.class, eventList);
+        registerDefaultInstance(EventList.class, eventList);
     }
 
     public EventList() {
-        this.events = mk.n;
+        this.events = emptyProtobufList();
     }
 
     public static EventList getDefaultInstance() {
@@ -25,7 +24,8 @@ public final class EventList extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej obj) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -34,7 +34,7 @@ public final class EventList extends ej implements fk {
                 return null;
             case 2:
                 Object[] newArray = {"", RecognitionEvent.class};
-                return new nk(DEFAULT_INSTANCE, "", newArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newArray);
             case 3:
                 return new EventList();
             case 4:

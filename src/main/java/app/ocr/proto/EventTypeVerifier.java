@@ -1,8 +1,8 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.hj;
+import com.google.protobuf.Internal;
 
-public final class EventTypeVerifier implements hj {
+public final class EventTypeVerifier implements Internal.EnumVerifier {
 
     public static final EventTypeVerifier INSTANCE = new EventTypeVerifier();
 
@@ -10,7 +10,7 @@ public final class EventTypeVerifier implements hj {
     }
 
     @Override
-    public final boolean a(int value) {
+    public final boolean isInRange(int value) {
         return (value == 0 ? (char) 1 : value == 1 ? (char) 2 : value != 2 ? 0 : 3) != 0;
     }
 }

@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FlagMessage extends ej implements fk {
+public final class FlagMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FlagMessage DEFAULT_INSTANCE;
     private int bitField;
     private boolean enabled;
@@ -13,7 +13,7 @@ public final class FlagMessage extends ej implements fk {
     static {
         FlagMessage flagMessage = new FlagMessage();
         DEFAULT_INSTANCE = flagMessage;
-        ej.l(FlagMessage.class, flagMessage);
+        registerDefaultInstance(FlagMessage.class, flagMessage);
     }
 
     public static FlagMessage getDefaultInstance() {
@@ -21,12 +21,13 @@ public final class FlagMessage extends ej implements fk {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej
-    public final Object q(int i, ej argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new FlagMessage();
             case 4:

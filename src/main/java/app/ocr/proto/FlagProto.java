@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FlagProto extends ej implements fk {
+public final class FlagProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FlagProto DEFAULT_INSTANCE;
     private boolean enabled;
     private int flags;
@@ -12,7 +12,7 @@ public final class FlagProto extends ej implements fk {
     static {
         FlagProto instance = new FlagProto();
         DEFAULT_INSTANCE = instance;
-        ej.l(FlagProto.class, instance);
+        registerDefaultInstance(FlagProto.class, instance);
     }
 
     public static FlagProto getDefaultInstance() {
@@ -20,20 +20,21 @@ public final class FlagProto extends ej implements fk {
     }
 
     @Override
-    public final Object q(int action, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int action = methodToInvoke.ordinal() + 1;
         int operation = action - 1;
         if (operation == 0) {
             return (byte) 1;
         }
         if (operation == 2) {
             Object[] fields = {"", ""};
-            return new nk(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (operation == 3) {
             return new FlagProto();
         }
         if (operation == 4) {
-            return new WrapperMessage((FlagBuilder) null);
+            return new WrapperMessage((SettingsHolder) null);
         }
         if (operation != 5) {
             return null;

@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ImageMetadataProto extends ej implements fk {
+public final class ImageMetadataProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ImageMetadataProto DEFAULT_INSTANCE;
     private int flags;
     private String name = "";
@@ -13,7 +13,7 @@ public final class ImageMetadataProto extends ej implements fk {
     static {
         ImageMetadataProto instance = new ImageMetadataProto();
         DEFAULT_INSTANCE = instance;
-        ej.l(ImageMetadataProto.class, instance);
+        registerDefaultInstance(ImageMetadataProto.class, instance);
     }
 
     public static ImageMetadataProto getDefaultInstance() {
@@ -21,14 +21,15 @@ public final class ImageMetadataProto extends ej implements fk {
     }
 
     @Override
-    public final Object q(int operation, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int operation = methodToInvoke.ordinal() + 1;
         int op = operation - 1;
         if (op == 0) {
             return (byte) 1;
         }
         if (op == 2) {
             Object[] fields = {"", "", ""};
-            return new nk(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         switch (op) {
             case 3:

@@ -1,11 +1,11 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.o4_2;
 
-public final class LabelMessage extends ej implements fk {
+public final class LabelMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LabelMessage DEFAULT_INSTANCE;
     private int bitField;
     private int code = 93;
@@ -16,7 +16,7 @@ public final class LabelMessage extends ej implements fk {
     static {
         LabelMessage labelMessage = new LabelMessage();
         DEFAULT_INSTANCE = labelMessage;
-        ej.l(LabelMessage.class, labelMessage);
+        registerDefaultInstance(LabelMessage.class, labelMessage);
     }
 
     public static LabelMessage getDefaultInstance() {
@@ -24,12 +24,13 @@ public final class LabelMessage extends ej implements fk {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej
-    public final Object q(int i, ej argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new LabelMessage();
             case 4:

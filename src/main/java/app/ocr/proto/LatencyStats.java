@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LatencyStats extends ej implements fk {
+public final class LatencyStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LatencyStats DEFAULT_INSTANCE;
     private int bitField;
     private float ratio;
@@ -15,7 +15,7 @@ public final class LatencyStats extends ej implements fk {
     static {
         LatencyStats latencyStats = new LatencyStats();
         DEFAULT_INSTANCE = latencyStats;
-        ej.l(LatencyStats.class, latencyStats);
+        registerDefaultInstance(LatencyStats.class, latencyStats);
     }
 
     public LatencyStats() {
@@ -26,7 +26,8 @@ public final class LatencyStats extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej obj) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -35,7 +36,7 @@ public final class LatencyStats extends ej implements fk {
                 return null;
             case 2:
                 Object[] newArray = {"", "", "", "", ""};
-                return new nk(DEFAULT_INSTANCE, "", newArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newArray);
             case 3:
                 return new LatencyStats();
             case 4:

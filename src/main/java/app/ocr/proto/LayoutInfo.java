@@ -1,17 +1,17 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LayoutInfo extends ej implements fk {
+public final class LayoutInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LayoutInfo DEFAULT_INSTANCE = new LayoutInfo();
     private int bitField0;
     private ConfidenceProto bounds;
     private int type;
 
     static {
-        ej.l(LayoutInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(LayoutInfo.class, DEFAULT_INSTANCE);
     }
 
     public static LayoutInfo getDefaultInstance() {
@@ -19,12 +19,13 @@ public final class LayoutInfo extends ej implements fk {
     }
 
     @Override
-    public final Object q(int i, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", VersionVerifier.INSTANCE, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", VersionVerifier.INSTANCE, ""});
             case 3:
                 return new LayoutInfo();
             case 4:

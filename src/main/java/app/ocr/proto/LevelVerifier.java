@@ -1,12 +1,12 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.hj;
+import com.google.protobuf.Internal;
 
-public final class LevelVerifier implements hj {
+public final class LevelVerifier implements Internal.EnumVerifier {
     public static final LevelVerifier INSTANCE = new LevelVerifier();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return number == 0 || number == 1 || number == 2 || number == 3 || number == 4;
     }
 }

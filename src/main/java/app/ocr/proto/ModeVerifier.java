@@ -1,12 +1,12 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.hj;
+import com.google.protobuf.Internal;
 
-public final class ModeVerifier implements hj {
+public final class ModeVerifier implements Internal.EnumVerifier {
     public static final ModeVerifier INSTANCE = new ModeVerifier();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return number == 0 || number == 1 || number == 2;
     }
 }

@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ModelDescriptor extends ej implements fk {
+public final class ModelDescriptor extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ModelDescriptor DEFAULT_INSTANCE;
     private int bitField;
     private String name;
@@ -12,7 +12,7 @@ public final class ModelDescriptor extends ej implements fk {
     static {
         ModelDescriptor modelDescriptor = new ModelDescriptor();
         DEFAULT_INSTANCE = modelDescriptor;
-        ej.l(ModelDescriptor.class, modelDescriptor);
+        registerDefaultInstance(ModelDescriptor.class, modelDescriptor);
     }
 
     public ModelDescriptor() {
@@ -24,8 +24,9 @@ public final class ModelDescriptor extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej obj) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
-        return index != 0 ? index != 2 ? index != 3 ? index != 4 ? index != 5 ? null : DEFAULT_INSTANCE : new OptionsBuilder(1) : new ModelDescriptor() : new nk(DEFAULT_INSTANCE, "", new Object[]{"", ""}) : (byte) 1;
+        return index != 0 ? index != 2 ? index != 3 ? index != 4 ? index != 5 ? null : DEFAULT_INSTANCE : new OptionsBuilder(1) : new ModelDescriptor() : newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""}) : (byte) 1;
     }
 }

@@ -1,27 +1,26 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yb_2;
 
-public final class ModelOptions extends ej implements fk {
+public final class ModelOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ModelOptions DEFAULT_INSTANCE;
     private int bitField;
     private int mode;
-    private lj names;
-    private lj values;
+    private ProtobufList names;
+    private ProtobufList values;
 
     static {
         ModelOptions ModelOptions = new ModelOptions();
         DEFAULT_INSTANCE = ModelOptions;
-        ej.l(ModelOptions.class, ModelOptions);
+        registerDefaultInstance(ModelOptions.class, ModelOptions);
     }
 
     public ModelOptions() {
-        lj n = mk.n;
+        ProtobufList n = emptyProtobufList();
         this.names = n;
         this.values = n;
     }
@@ -31,7 +30,8 @@ public final class ModelOptions extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej obj) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -40,7 +40,7 @@ public final class ModelOptions extends ej implements fk {
                 return null;
             case 2:
                 Object[] newArray = {"", "", yb_2.class, "", ""};
-                return new nk(DEFAULT_INSTANCE, "", newArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newArray);
             case 3:
                 return new ModelOptions();
             case 4:

@@ -1,12 +1,12 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.wd_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.xe_2;
 
-public final class ModelOptions2 extends ej implements fk {
+public final class ModelOptions2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ModelOptions2 DEFAULT_INSTANCE = new ModelOptions2();
     private int bitField0;
     private byte memoizedIsInitialized = 2;
@@ -16,7 +16,7 @@ public final class ModelOptions2 extends ej implements fk {
     private xe_2 settings;
 
     static {
-        ej.l(ModelOptions2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ModelOptions2.class, DEFAULT_INSTANCE);
     }
 
     public static ModelOptions2 getDefaultInstance() {
@@ -24,16 +24,17 @@ public final class ModelOptions2 extends ej implements fk {
     }
 
     @Override
-    public final Object q(int i, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ModelOptions2();
             case 4:
-                return new WrapperMessage((ModelOptions2Marker) null);
+                return new WrapperMessage((ModelMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

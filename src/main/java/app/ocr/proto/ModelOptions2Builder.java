@@ -1,11 +1,11 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.aj;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ModelOptions2Builder extends aj {
+public final class ModelOptions2Builder extends GeneratedMessageLite.Builder {
     // Unused constructor; always fails.
     public ModelOptions2Builder() {
-        super();
+        super(null);
         throw null;
     }
 

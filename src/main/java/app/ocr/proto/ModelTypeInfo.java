@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ModelTypeInfo extends ej implements fk {
+public final class ModelTypeInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ModelTypeInfo DEFAULT_INSTANCE;
     private int bitField;
     private String modelName;
@@ -14,7 +14,7 @@ public final class ModelTypeInfo extends ej implements fk {
     static {
         ModelTypeInfo modelTypeInfo = new ModelTypeInfo();
         DEFAULT_INSTANCE = modelTypeInfo;
-        ej.l(ModelTypeInfo.class, modelTypeInfo);
+        registerDefaultInstance(ModelTypeInfo.class, modelTypeInfo);
     }
 
     public ModelTypeInfo() {
@@ -23,7 +23,7 @@ public final class ModelTypeInfo extends ej implements fk {
     }
 
     public static ModelTypeInfoBuilder newBuilder() {
-        return (ModelTypeInfoBuilder) DEFAULT_INSTANCE.r();
+        return (ModelTypeInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ModelTypeInfo getDefaultInstance() {
@@ -36,7 +36,8 @@ public final class ModelTypeInfo extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej obj) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -45,7 +46,7 @@ public final class ModelTypeInfo extends ej implements fk {
                 return null;
             case 2:
                 Object[] newArray = {"", "", ErrorCodeVerifier.INSTANCE, "", ""};
-                return new nk(DEFAULT_INSTANCE, "", newArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newArray);
             case 3:
                 return new ModelTypeInfo();
             case 4:

@@ -1,9 +1,9 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.vi;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ModelTypeInfoBuilder extends vi implements fk {
+public final class ModelTypeInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     // Not meant to be called; always throws.
     public ModelTypeInfoBuilder() {
         super(null);

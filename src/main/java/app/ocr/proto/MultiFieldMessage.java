@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MultiFieldMessage extends ej implements fk {
+public final class MultiFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MultiFieldMessage DEFAULT_INSTANCE;
     private int bitField;
     private DefaultMessage first;
@@ -19,7 +19,7 @@ public final class MultiFieldMessage extends ej implements fk {
     static {
         MultiFieldMessage multiFieldMessage = new MultiFieldMessage();
         DEFAULT_INSTANCE = multiFieldMessage;
-        ej.l(MultiFieldMessage.class, multiFieldMessage);
+        registerDefaultInstance(MultiFieldMessage.class, multiFieldMessage);
     }
 
     public static MultiFieldMessage getDefaultInstance() {
@@ -27,12 +27,13 @@ public final class MultiFieldMessage extends ej implements fk {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej
-    public final Object q(int i, ej argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
             case 3:
                 return new MultiFieldMessage();
             case 4:

@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.vi;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder shared by several message types; the constructor chosen selects the default instance. */
-public final class OptionsBuilder extends vi implements fk {
+public final class OptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public OptionsBuilder() {
         super(RecognizedWordProto.getDefaultInstance());
     }

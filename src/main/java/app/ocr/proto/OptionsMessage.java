@@ -1,13 +1,13 @@
 package app.ocr.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.e7_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.v2_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yb_2;
 
-public final class OptionsMessage extends ej implements fk {
+public final class OptionsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final OptionsMessage DEFAULT_INSTANCE;
     private int bitField;
     private e7_2 primary;
@@ -19,7 +19,7 @@ public final class OptionsMessage extends ej implements fk {
     static {
         OptionsMessage optionsMessage = new OptionsMessage();
         DEFAULT_INSTANCE = optionsMessage;
-        ej.l(OptionsMessage.class, optionsMessage);
+        registerDefaultInstance(OptionsMessage.class, optionsMessage);
     }
 
     public static OptionsMessage getDefaultInstance() {
@@ -27,12 +27,13 @@ public final class OptionsMessage extends ej implements fk {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej
-    public final Object q(int i, ej argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new OptionsMessage();
             case 4:

@@ -1,21 +1,20 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ParagraphProto extends ej implements fk {
+public final class ParagraphProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ParagraphProto DEFAULT_INSTANCE;
     private int flags;
     private long offset;
-    private lj items = mk.n;
+    private ProtobufList items = emptyProtobufList();
 
     static {
         ParagraphProto instance = new ParagraphProto();
         DEFAULT_INSTANCE = instance;
-        ej.l(ParagraphProto.class, instance);
+        registerDefaultInstance(ParagraphProto.class, instance);
     }
 
     public static ParagraphProto getDefaultInstance() {
@@ -23,14 +22,15 @@ public final class ParagraphProto extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         int engine = method - 1;
         if (engine == 0) {
             return (byte) 1;
         }
         if (engine == 2) {
             Object[] fields = {"", "", ""};
-            return new nk(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         switch (engine) {
             case 3:

@@ -1,29 +1,28 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class RecognitionEvent extends ej implements fk {
+public final class RecognitionEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RecognitionEvent DEFAULT_INSTANCE;
     private int bitField;
-    private lj extras;
-    private lj items;
+    private ProtobufList extras;
+    private ProtobufList items;
     private long timestamp;
     private String text;
 
     static {
         RecognitionEvent recognitionEvent = new RecognitionEvent();
         DEFAULT_INSTANCE = recognitionEvent;
-        ej.l(RecognitionEvent.class, recognitionEvent);
+        registerDefaultInstance(RecognitionEvent.class, recognitionEvent);
     }
 
     public RecognitionEvent() {
         String str = "";
         this.text = str;
-        lj n = mk.n;
+        ProtobufList n = emptyProtobufList();
         this.items = n;
         this.extras = n;
     }
@@ -33,7 +32,8 @@ public final class RecognitionEvent extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej obj) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -42,7 +42,7 @@ public final class RecognitionEvent extends ej implements fk {
                 return null;
             case 2:
                 Object[] newArray = {"", "", "", "", LatencyStats.class, ""};
-                return new nk(DEFAULT_INSTANCE, "", newArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newArray);
             case 3:
                 return new RecognitionEvent();
             case 4:

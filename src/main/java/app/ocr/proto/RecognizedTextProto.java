@@ -1,29 +1,28 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.r8_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sc_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.za_2;
 
-public final class RecognizedTextProto extends ej implements fk {
+public final class RecognizedTextProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RecognizedTextProto DEFAULT_INSTANCE;
     private za_2 box;
     private int flags;
-    private lj text;
-    private lj symbols;
+    private ProtobufList text;
+    private ProtobufList symbols;
 
     static {
         RecognizedTextProto instance = new RecognizedTextProto();
         DEFAULT_INSTANCE = instance;
-        ej.l(RecognizedTextProto.class, instance);
+        registerDefaultInstance(RecognizedTextProto.class, instance);
     }
 
     public RecognizedTextProto() {
-        lj emptyList = mk.n;
+        ProtobufList emptyList = emptyProtobufList();
         this.text = emptyList;
         this.symbols = emptyList;
     }
@@ -33,20 +32,21 @@ public final class RecognizedTextProto extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         int operation = method - 1;
         if (operation == 0) {
             return (byte) 1;
         }
         if (operation == 2) {
             Object[] fields = {"", "", "", sc_2.class, "", r8_2.class};
-            return new nk(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         switch (operation) {
             case 3:
                 return new RecognizedTextProto();
             case 4:
-                return new WrapperMessage((BlockBuilderPlaceholder) null);
+                return new WrapperMessage((ParagraphBuilder) null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,13 +1,13 @@
 package app.ocr.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.d9_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qc_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.v2_2;
 
-public final class RecognizedWordProto extends ej implements fk {
+public final class RecognizedWordProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RecognizedWordProto DEFAULT_INSTANCE;
     private d9_2 language;
     private v2_2 box;
@@ -20,7 +20,7 @@ public final class RecognizedWordProto extends ej implements fk {
     static {
         RecognizedWordProto instance = new RecognizedWordProto();
         DEFAULT_INSTANCE = instance;
-        ej.l(RecognizedWordProto.class, instance);
+        registerDefaultInstance(RecognizedWordProto.class, instance);
     }
 
     public RecognizedWordProto() {
@@ -32,12 +32,13 @@ public final class RecognizedWordProto extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         int step = method - 1;
         if (step != 0) {
             if (step == 2) {
                 Object[] fields = {"", "", "", "", ModeVerifier.INSTANCE, "", ""};
-                return new nk(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             }
             switch (step) {
                 case 3:

@@ -1,19 +1,18 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class RepeatedStringMessage extends ej implements fk {
+public final class RepeatedStringMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RepeatedStringMessage DEFAULT_INSTANCE;
-    private lj values = mk.n;
+    private ProtobufList values = emptyProtobufList();
 
     static {
         RepeatedStringMessage repeatedStringMessage = new RepeatedStringMessage();
         DEFAULT_INSTANCE = repeatedStringMessage;
-        ej.l(RepeatedStringMessage.class, repeatedStringMessage);
+        registerDefaultInstance(RepeatedStringMessage.class, repeatedStringMessage);
     }
 
     public static RepeatedStringMessage getDefaultInstance() {
@@ -21,12 +20,13 @@ public final class RepeatedStringMessage extends ej implements fk {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej
-    public final Object q(int i, ej argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", StringItem.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", StringItem.class});
             case 3:
                 return new RepeatedStringMessage();
             case 4:

@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ResultMessage extends ej implements fk {
+public final class ResultMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ResultMessage DEFAULT_INSTANCE;
     private int presenceBits;
     private int oneofCase;
@@ -20,11 +20,11 @@ public final class ResultMessage extends ej implements fk {
     static {
         ResultMessage resultMessage = new ResultMessage();
         DEFAULT_INSTANCE = resultMessage;
-        ej.l(ResultMessage.class, resultMessage);
+        registerDefaultInstance(ResultMessage.class, resultMessage);
     }
 
     public static EmptyBuilderMessage newBuilder() {
-        return (EmptyBuilderMessage) DEFAULT_INSTANCE.r();
+        return (EmptyBuilderMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ResultMessage getDefaultInstance() {
@@ -54,12 +54,13 @@ public final class ResultMessage extends ej implements fk {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej
-    public final Object q(int i, ej argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
             case 3:
                 return new ResultMessage();
             case 4:

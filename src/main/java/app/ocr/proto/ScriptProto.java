@@ -1,13 +1,13 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h9_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i9_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.j9_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ScriptProto extends ej implements fk {
+public final class ScriptProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ScriptProto DEFAULT_INSTANCE;
     private int flags;
     private h9_2 box;
@@ -17,7 +17,7 @@ public final class ScriptProto extends ej implements fk {
     static {
         ScriptProto instance = new ScriptProto();
         DEFAULT_INSTANCE = instance;
-        ej.l(ScriptProto.class, instance);
+        registerDefaultInstance(ScriptProto.class, instance);
     }
 
     public static ScriptProto getDefaultInstance() {
@@ -25,14 +25,15 @@ public final class ScriptProto extends ej implements fk {
     }
 
     @Override
-    public final Object q(int action, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int action = methodToInvoke.ordinal() + 1;
         int operation = action - 1;
         if (operation == 0) {
             return (byte) 1;
         }
         if (operation == 2) {
             Object[] fields = {"", "", "", ""};
-            return new nk(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         switch (operation) {
             case 3:

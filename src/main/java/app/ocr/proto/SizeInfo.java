@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SizeInfo extends ej implements fk {
+public final class SizeInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SizeInfo DEFAULT_INSTANCE;
     private int bitField;
     private int size;
@@ -12,7 +12,7 @@ public final class SizeInfo extends ej implements fk {
     static {
         SizeInfo sizeInfo = new SizeInfo();
         DEFAULT_INSTANCE = sizeInfo;
-        ej.l(SizeInfo.class, sizeInfo);
+        registerDefaultInstance(SizeInfo.class, sizeInfo);
     }
 
     public SizeInfo() {
@@ -23,8 +23,9 @@ public final class SizeInfo extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej obj) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
-        return index != 0 ? index != 2 ? index != 3 ? index != 4 ? index != 5 ? null : DEFAULT_INSTANCE : new WrapperMessage((SettingsHolder) null) : new SizeInfo() : new nk(DEFAULT_INSTANCE, "", new Object[]{"", ""}) : (byte) 1;
+        return index != 0 ? index != 2 ? index != 3 ? index != 4 ? index != 5 ? null : DEFAULT_INSTANCE : new WrapperMessage((SettingsHolder) null) : new SizeInfo() : newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""}) : (byte) 1;
     }
 }

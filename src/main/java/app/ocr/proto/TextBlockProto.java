@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TextBlockProto extends ej implements fk {
+public final class TextBlockProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TextBlockProto DEFAULT_INSTANCE;
     private int flags;
     private DetailMessage meta;
@@ -12,7 +12,7 @@ public final class TextBlockProto extends ej implements fk {
     static {
         TextBlockProto instance = new TextBlockProto();
         DEFAULT_INSTANCE = instance;
-        ej.l(TextBlockProto.class, instance);
+        registerDefaultInstance(TextBlockProto.class, instance);
     }
 
     public static TextBlockProto getDefaultInstance() {
@@ -20,14 +20,15 @@ public final class TextBlockProto extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         int kind = method - 1;
         if (kind == 0) {
             return (byte) 1;
         }
         if (kind == 2) {
             Object[] fields = {"", ""};
-            return new nk(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         switch (kind) {
             case 3:

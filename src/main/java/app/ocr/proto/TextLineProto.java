@@ -1,23 +1,22 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.h1_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TextLineProto extends ej implements fk {
+public final class TextLineProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TextLineProto DEFAULT_INSTANCE;
     private int flags = 0;
     private byte memoizedIsInitialized = 2;
     private Object value;
-    private lj items = mk.n;
+    private ProtobufList items = emptyProtobufList();
 
     static {
         TextLineProto instance = new TextLineProto();
         DEFAULT_INSTANCE = instance;
-        ej.l(TextLineProto.class, instance);
+        registerDefaultInstance(TextLineProto.class, instance);
     }
 
     public static TextLineProto getDefaultInstance() {
@@ -25,14 +24,15 @@ public final class TextLineProto extends ej implements fk {
     }
 
     @Override
-    public final Object q(int method, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         int engine = method - 1;
         if (engine == 0) {
             return this.memoizedIsInitialized;
         }
         if (engine == 2) {
             Object[] fields = {"", "", "", h1_2.class};
-            return new nk(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         switch (engine) {
             case 3:

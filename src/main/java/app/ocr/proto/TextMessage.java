@@ -1,11 +1,11 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.o4_2;
 
-public final class TextMessage extends ej implements fk {
+public final class TextMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TextMessage DEFAULT_INSTANCE;
     private int bitField;
     private int kind;
@@ -17,7 +17,7 @@ public final class TextMessage extends ej implements fk {
     static {
         TextMessage textMessage = new TextMessage();
         DEFAULT_INSTANCE = textMessage;
-        ej.l(TextMessage.class, textMessage);
+        registerDefaultInstance(TextMessage.class, textMessage);
     }
 
     public static TextMessage getDefaultInstance() {
@@ -25,12 +25,13 @@ public final class TextMessage extends ej implements fk {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej
-    public final Object q(int i, ej argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", StatusVerifier.INSTANCE});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", StatusVerifier.INSTANCE});
             case 3:
                 return new TextMessage();
             case 4:

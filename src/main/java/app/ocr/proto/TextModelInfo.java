@@ -1,25 +1,24 @@
 package app.ocr.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.c7_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ge_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TextModelInfo extends ej implements fk {
+public final class TextModelInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TextModelInfo DEFAULT_INSTANCE = new TextModelInfo();
     private int bitField0;
-    private lj tags = mk.n;
-    private lj aliases = mk.n;
-    private lj labels = mk.n;
+    private ProtobufList tags = emptyProtobufList();
+    private ProtobufList aliases = emptyProtobufList();
+    private ProtobufList labels = emptyProtobufList();
     private c7_2 headerInfo;
     private String modelName = "";
     private ge_2 extraInfo;
 
     static {
-        ej.l(TextModelInfo.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TextModelInfo.class, DEFAULT_INSTANCE);
     }
 
     public static TextModelInfo getDefaultInstance() {
@@ -27,12 +26,13 @@ public final class TextModelInfo extends ej implements fk {
     }
 
     @Override
-    public final Object q(int i, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new TextModelInfo();
             case 4:

@@ -1,45 +1,46 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.li;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.lj;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TextResultProto extends ej implements fk {
+public final class TextResultProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TextResultProto DEFAULT_INSTANCE;
     private int flags;
     private String text;
-    private lj items;
+    private ProtobufList items;
     private int count;
 
     static {
         TextResultProto instance = new TextResultProto();
         DEFAULT_INSTANCE = instance;
-        ej.l(TextResultProto.class, instance);
+        registerDefaultInstance(TextResultProto.class, instance);
     }
 
     public TextResultProto() {
         this.text = "";
-        this.items = mk.n;
+        this.items = emptyProtobufList();
     }
 
     public static TextResultProto getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static TextResultProto parseFrom(byte[] bytes, li registry) {
-        return ((TextResultProto) ej.t(TextResultProto.DEFAULT_INSTANCE, bytes, registry));
+    public static TextResultProto parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return ((TextResultProto) parseFrom(TextResultProto.DEFAULT_INSTANCE, bytes, registry));
     }
 
     @Override
-    public final Object q(int task, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int task = methodToInvoke.ordinal() + 1;
         int value = task - 1;
         if (value != 0) {
             if (value == 2) {
                 Object[] fields = {"", "", "", "", ScriptBuilder.class};
-                return new nk(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             }
             switch (value) {
                 case 3:
@@ -62,7 +63,7 @@ public final class TextResultProto extends ej implements fk {
         return this.text;
     }
 
-    public final lj getItemsList() {
+    public final ProtobufList getItemsList() {
         return this.items;
     }
 }

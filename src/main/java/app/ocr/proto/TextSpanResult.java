@@ -1,11 +1,11 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.v8_2;
 
-public final class TextSpanResult extends ej implements fk {
+public final class TextSpanResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TextSpanResult DEFAULT_INSTANCE = new TextSpanResult();
     private int bitField0;
     private int type;
@@ -13,7 +13,7 @@ public final class TextSpanResult extends ej implements fk {
     private v8_2 position;
 
     static {
-        ej.l(TextSpanResult.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(TextSpanResult.class, DEFAULT_INSTANCE);
     }
 
     public static TextSpanResult getDefaultInstance() {
@@ -21,16 +21,17 @@ public final class TextSpanResult extends ej implements fk {
     }
 
     @Override
-    public final Object q(int i, ej arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", ZeroOrOneFilter.INSTANCE, "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ZeroOrOneFilter.INSTANCE, "", ""});
             case 3:
                 return new TextSpanResult();
             case 4:
-                return new WrapperMessage((TextSpanResultMarker) null);
+                return new WrapperMessage((SpanMarker) null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,10 +1,10 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TimestampMessage extends ej implements fk {
+public final class TimestampMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TimestampMessage DEFAULT_INSTANCE;
     private int bitField;
     private long start;
@@ -13,7 +13,7 @@ public final class TimestampMessage extends ej implements fk {
     static {
         TimestampMessage timestampMessage = new TimestampMessage();
         DEFAULT_INSTANCE = timestampMessage;
-        ej.l(TimestampMessage.class, timestampMessage);
+        registerDefaultInstance(TimestampMessage.class, timestampMessage);
     }
 
     public static TimestampMessage getDefaultInstance() {
@@ -21,7 +21,8 @@ public final class TimestampMessage extends ej implements fk {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej
-    public final Object q(int i, ej argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int operation = i - 1;
         if (operation == 0) {
             return (byte) 1;
@@ -38,6 +39,6 @@ public final class TimestampMessage extends ej implements fk {
             }
             return new WrapperMessage(19, (Object) null);
         }
-        return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 }

@@ -1,13 +1,13 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.fk;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.g7_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k4_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nk;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yb_2;
 
-public final class ValueOneofMessage extends ej implements fk {
+public final class ValueOneofMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ValueOneofMessage DEFAULT_INSTANCE;
     private int bitField;
     private int valueCase;
@@ -17,7 +17,7 @@ public final class ValueOneofMessage extends ej implements fk {
     static {
         ValueOneofMessage valueOneofMessage = new ValueOneofMessage();
         DEFAULT_INSTANCE = valueOneofMessage;
-        ej.l(ValueOneofMessage.class, valueOneofMessage);
+        registerDefaultInstance(ValueOneofMessage.class, valueOneofMessage);
     }
 
     public static ValueOneofMessage getDefaultInstance() {
@@ -25,12 +25,13 @@ public final class ValueOneofMessage extends ej implements fk {
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.ej
-    public final Object q(int i, ej argument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new nk(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", g7_2.class, k4_2.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", g7_2.class, k4_2.class});
             case 3:
                 return new ValueOneofMessage();
             case 4:

@@ -1,12 +1,12 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.hj;
+import com.google.protobuf.Internal;
 
-public final class ZeroOrTwoFilter implements hj {
+public final class ZeroOrTwoFilter implements Internal.EnumVerifier {
     public static final ZeroOrTwoFilter INSTANCE = new ZeroOrTwoFilter();
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isInRange(int i) {
         return i == 0 || i == 2;
     }
 }

@@ -1,12 +1,12 @@
 package app.ocr.proto;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.hj;
+import com.google.protobuf.Internal;
 
-public final class ZeroToTwoFilter implements hj {
+public final class ZeroToTwoFilter implements Internal.EnumVerifier {
     public static final ZeroToTwoFilter INSTANCE = new ZeroToTwoFilter();
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isInRange(int i) {
         return i == 0 || i == 1 || i == 2;
     }
 }

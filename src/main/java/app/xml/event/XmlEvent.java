@@ -4,7 +4,7 @@ import java.io.Writer;
 
 import javax.xml.stream.XMLStreamException;
 
-import xmlstream.Location;
+import javax.xml.stream.Location;
 
 public interface XmlEvent {
 

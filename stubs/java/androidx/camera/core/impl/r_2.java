@@ -4,7 +4,10 @@ package androidx.camera.core.impl;
 import java.util.HashMap;
 import java.util.Map;
 
-public class r_2 {
+public class r_2 implements i_2 {
+    /** ID_COMPARE: options ordered by id (kind 1 of the merged comparator class) */
+    public static final app.sort.MultiComparator F = new app.sort.MultiComparator(1);
+
     public final Map<c_2, Object> options = new HashMap<>();
 
     /** insertOption */

@@ -56,7 +56,7 @@ final class Host {
     private int shot;
 
     /** Starts the app as the launcher does. */
-    Host launch() {
+    Host launch() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
@@ -134,10 +134,12 @@ final class Host {
     }
 
     /** Opens what the app started: its own activities and services; prints what goes outside. */
-    private void follow() {
+    private void follow() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        // a person looks at the screen for a moment: what the app posted for that time runs
+        // a person looks at the screen for a moment: what the app posted for that time runs, and
+        // work that the app does in the background (shown by a progress dialog) comes back
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
         for (int guard = 0; guard < 20; guard++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent service = shadowOf(app).getNextStartedService();
@@ -173,6 +175,20 @@ final class Host {
                 continue;
             }
             break;
+        }
+    }
+
+    private void settle() throws InterruptedException {
+        long start = System.currentTimeMillis(), quiet = start;
+        while (System.currentTimeMillis() - start < 15000) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quiet = System.currentTimeMillis();
+            }
+            Dialog d = ShadowDialog.getLatestDialog();
+            boolean busy = d instanceof android.app.ProgressDialog && d.isShowing();
+            if (!busy && System.currentTimeMillis() - quiet > 300) break;
+            Thread.sleep(20);
         }
     }
 

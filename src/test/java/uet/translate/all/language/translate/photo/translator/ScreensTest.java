@@ -35,7 +35,7 @@ public class ScreensTest {
     private Host host;
 
     @Before
-    public void secondRun() {
+    public void secondRun() throws Exception {
         app.getSharedPreferences("LANGUAGE_TRANSLATOR", 0).edit().putBoolean("set_language", true).apply();
         host = new Host().launch();
     }

@@ -1,0 +1,58 @@
+package uet.translate.all.language.translate.photo.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Whole jobs from the home screen, against the stand-in servers (Apertium, the AI stand-in). */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Host host;
+
+    @Before
+    public void home() throws Exception {
+        Servers.start();
+        app.getSharedPreferences("LANGUAGE_TRANSLATOR", 0).edit().putBoolean("set_language", true).apply();
+        host = new Host().launch();
+    }
+
+    private String text(int id) {
+        return ((TextView) host.top().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void textIsTranslatedAndKeptInHistory() throws Exception {
+        host.step("click enterText").step("type edQuery Buenos días mi amigo").step("click translate");
+        assertTrue(text(R.id.resultText), text(R.id.resultText).startsWith("Good morning"));
+        host.step("back").step("click history");
+        assertTrue(host.texts().toString(), host.texts().contains("Buenos días mi amigo"));
+    }
+
+    @Test
+    public void conversationTranslatesWhatIsSaid() throws Exception {
+        host.step("click conversation").step("click speakLeft");
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", host.outside().getAction());
+        host.step("say The red house is big");
+        RecyclerView messages = host.top().findViewById(R.id.rv_message_list);
+        assertEquals(1, messages.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void assistantFixesGrammarAndCountsTheUse() throws Exception {
+        host.step("click assistantGpt").step("click grammar").step("type text i has a apple and he dont like it")
+                .step("click check");
+        assertEquals("I have an apple and he doesn't like it.", text(R.id.fixedSentence));
+        assertEquals("Send (1/5)", text(R.id.check));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AutoValue builder parent (ML Kit internal, not served) of app.config.LoggingOptionsBuilder.
+package app.config;
+
+public abstract class BuilderBase {
+}

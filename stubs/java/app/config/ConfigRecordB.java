@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit log message class (not served) that app.config.ConfigEncoderB encodes; only its type is used.
+package app.config;
+
+public final class ConfigRecordB {
+}

@@ -1,0 +1,35 @@
+// Stand-in for an ML Kit OCR protobuf-lite message (text-recognition bundled, not served): an empty message with
+// its default instance and builder.
+package app.ocr.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SimpleMessage extends GeneratedMessageLite {
+    private static final SimpleMessage DEFAULT_INSTANCE = new SimpleMessage();
+
+    static {
+        registerDefaultInstance(SimpleMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static SimpleMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new SimpleMessage();
+            case NEW_BUILDER:
+                return new WrapperMessage(0);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the billing library's API-success log message (com.android.billingclient:billing, not served
+// by Maven Central), under the obfuscated name the code uses; used as a type only.
+package com.google.android.gms.internal.play_billing;
+
+public class r3_2 {
+}

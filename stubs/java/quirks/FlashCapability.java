@@ -1,0 +1,7 @@
+// Stand-in for CameraX (androidx.camera, not served): the camera2 quirk TorchIsClosedAfterImageCapturingQuirk under the name the code uses.
+package quirks;
+
+import androidx.camera.core.impl.Quirk;
+
+public class FlashCapability implements Quirk {
+}

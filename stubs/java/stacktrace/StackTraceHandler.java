@@ -1,0 +1,6 @@
+// Stand-in for htmlunit-core-js (Rhino) Evaluator: captureStackInfo, called as handle().
+package stacktrace;
+
+public interface StackTraceHandler {
+    void handle();
+}
