@@ -11,4 +11,9 @@ public class b_2<V> extends AbstractResolvableFuture<V> {
     public boolean fail(Throwable error) {
         return setException(error);
     }
+
+    /** Completes this future as the given one completes. */
+    public boolean follow(com.google.common.util.concurrent.ListenableFuture<? extends V> future) {
+        return setFuture(future);
+    }
 }

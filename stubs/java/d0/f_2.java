@@ -1,4 +1,5 @@
-// Stand-in for CameraX (androidx.camera, not served): Futures (androidx.camera.core.impl.utils.futures); f = transform.
+// Stand-in for CameraX (androidx.camera, not served): Futures (androidx.camera.core.impl.utils.futures); f = transform,
+// c = immediateFuture, d = nonCancellationPropagating.
 package d0;
 
 import androidx.arch.core.util.Function;
@@ -18,5 +19,25 @@ public class f_2 {
             }
         }, executor);
         return chain;
+    }
+
+    public static b_2 c(Object value) {
+        b_2 done = new b_2();
+        done.complete(value);
+        return done;
+    }
+
+    public static b_2 d(ListenableFuture future) {
+        b_2 mirror = new b_2();
+        future.addListener(() -> {
+            try {
+                mirror.complete(future.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                mirror.fail(e.getCause());
+            } catch (Exception e) {
+                mirror.fail(e);
+            }
+        }, Runnable::run);
+        return mirror;
     }
 }

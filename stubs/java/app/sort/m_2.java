@@ -1,5 +1,5 @@
 // Stand-in for CameraX (androidx.camera, not served): Camera2CameraControlImpl under its obfuscated name;
-// x_3 = mSessionCallback (CameraControlSessionCallback: a = mResetCallbacks, b = mCallbackToExecutorMap).
+// n = mCamera2CapturePipeline, h = addCaptureResultListener, x_3 = mSessionCallback (CameraControlSessionCallback: a = mResetCallbacks, b = mCallbackToExecutorMap).
 package app.sort;
 
 import java.util.HashMap;
@@ -10,6 +10,13 @@ import java.util.concurrent.Executor;
 
 public class m_2 {
     public final a_2 x_3 = new a_2();
+    /** mCamera2CapturePipeline */
+    public b0_2 n = new b0_2(this);
+
+    /** addCaptureResultListener: the stand-in camera has no capture results to wait for, so the listener is answered at once. */
+    public void h(b0_2.e_2 listener) {
+        listener.a(null);
+    }
 
     public static class a_2 {
         public final Set<a0.g_2> a = new HashSet<>();

@@ -14,19 +14,19 @@ import cameraimpl.CameraProperties;
 
 import threading.Executors;
 
-import callbacks.TranslationCallback;
+import futures.TranslationCallback;
 
 import futures.FutureCombiner;
 import futures.Futures;
 import futures.ListFuture;
 
-import concurrent.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import cameraparams.CameraParams;
 
 import quirks.CallbackSupport;
 
-import listenable.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,16 +52,9 @@ public final class CaptureSession {
             // Reads the field into a local first, since the field is reset to null at the end.
             CallbackToFutureAdapter.Completer<Void> completer = CaptureSession.this.pendingCaptureCompleter;
             if (completer != null) {
-                completer.cancelled = true;
-                CallbackToFutureAdapter.Attachment attachment = completer.attachment;
                 // References held by the completer are dropped only when the future accepts the
                 // cancellation.
-                boolean accepted = attachment != null && attachment.future.cancel(true);
-                if (accepted) {
-                    completer.result = null;
-                    completer.attachment = null;
-                    completer.pendingValue = null;
-                }
+                completer.setCancelled();
                 CaptureSession.this.pendingCaptureCompleter = null;
             }
         }

@@ -19,7 +19,7 @@ public final class PipelineStepFunction implements d0.a_2 {
     }
 
     @Override // d0.a_2
-    public final z8.d_2 apply(Object obj) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object obj) {
         b0_2 pipeline = this.owner.n;
         u.b_2 quirks = new u.b_2(pipeline.d, 1);
         b0_2.c_2 pipelineTask = new b0_2.c_2(pipeline.g, pipeline.e, pipeline.a, pipeline.f, quirks);
@@ -38,7 +38,7 @@ public final class PipelineStepFunction implements d0.a_2 {
                 taskSteps.add(new b0_2.f_2(control, this.index, pipeline.e));
             }
         }
-        z8.d_2 future = d0.f_2.c(null);
+        com.google.common.util.concurrent.ListenableFuture future = d0.f_2.c(null);
         // With no steps, the wait and pre-steps are skipped and e0_2 runs on an already-completed
         // null future.
         if (!taskSteps.isEmpty()) {

@@ -121,7 +121,13 @@ final class Host {
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", s.length > 2 ? s[1] + " " + s[2] : s[1]));
                 break;
             }
-            case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(s[1]))); break;
+            case "wait":
+                // the app's clock and the work it does meanwhile on other threads
+                for (long t = 0; t < Long.parseLong(s[1]); t += 50) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                }
+                break;
             default: throw new IllegalArgumentException("unknown step: " + String.join(" ", s));
         }
         shadowOf(Looper.getMainLooper()).idle();

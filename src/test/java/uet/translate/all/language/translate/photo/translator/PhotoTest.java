@@ -1,0 +1,60 @@
+package uet.translate.all.language.translate.photo.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import uet.translate.all.language.translate.photo.translator.activity.ConfirmTranslationScreen;
+import uet.translate.all.language.translate.photo.translator.activity.ImageTranslatorScreen;
+
+/** J9-J11: a picture taken with the camera is read and its text translated over it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotoTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Host host;
+
+    @Before
+    public void home() throws Exception {
+        Servers.start();
+        Bitmap picture = Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(picture);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(64);
+        canvas.drawText("The red house is big", 40, 170, paint);
+        File file = new File(app.getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("translator.camera.picture", file.getPath());
+        app.getSharedPreferences("LANGUAGE_TRANSLATOR", 0).edit().putBoolean("set_language", true).apply();
+        host = new Host().launch();
+    }
+
+    @Test
+    public void capturedTextIsReadAndTranslated() throws Exception {
+        host.step("click camera").step("allow").step("click capture");
+        assertEquals(ConfirmTranslationScreen.class, host.top().getClass());
+        host.step("wait 2000").step("click translate");
+        assertEquals(ImageTranslatorScreen.class, host.top().getClass());
+        host.step("wait 3000").step("click detail_text_fab");
+        assertTrue(host.texts().toString(), host.texts().toString().contains("casa"));
+    }
+}

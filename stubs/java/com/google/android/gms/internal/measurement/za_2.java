@@ -1,0 +1,10 @@
+// Stand-in for play-services-measurement (not served): a Phenotype flag reader (obfuscated za_2); the stand-in
+// reads no server flags: every flag has its off/zero value.
+package com.google.android.gms.internal.measurement;
+
+public class za_2 {
+    public boolean zze() {
+        return false;
+    }
+
+}
