@@ -42,6 +42,20 @@ public final class ComponentHost {
         return DEFAULT_APP_NAME;
     }
 
+    /** FirebaseApp.name */
+    public final String name = DEFAULT_APP_NAME;
+
+    /** checkNotDeleted: this app is never deleted. */
+    public void ensureActive() {
+    }
+
+    /** getPersistenceKey: URL-safe Base64 of the name, '+', URL-safe Base64 of the application id (none here). */
+    public String persistenceKey() {
+        int flags = android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING;
+        return android.util.Base64.encodeToString(name.getBytes(java.nio.charset.StandardCharsets.UTF_8), flags) + "+"
+                + android.util.Base64.encodeToString(new byte[0], flags);
+    }
+
     @SuppressWarnings("unchecked")
     public synchronized <T> T get(Class<T> cls) {
         Object component = components.get(cls);

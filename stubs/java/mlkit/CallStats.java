@@ -10,6 +10,11 @@ public class CallStats {
     public long startMillis;
     public long stopMillis;
     public RpcError error;
+    /** The value lists and flags the ML Kit logger copies into its event (as the decompiled logger names them). */
+    public final z6.rg_2 c = new z6.rg_2();
+    public final z6.rg_2 d = new z6.rg_2();
+    public final z6.rg_2 e = new z6.rg_2();
+    public int f;
 
     public void start() {
         startMillis = System.currentTimeMillis();

@@ -12,6 +12,15 @@ public class JsonObject {
     }
 
     /** This value as an object; IllegalStateException if it is none. */
+    /** The members of this object by name (each a JsonObject), as the library's object exposes them. */
+    public java.util.Map<String, Object> getMembers() {
+        java.util.Map<String, Object> members = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) {
+            members.put(e.getKey(), new JsonObject(e.getValue()));
+        }
+        return members;
+    }
+
     public JsonObject asObject() {
         return new JsonObject(element.getAsJsonObject());
     }

@@ -10,6 +10,8 @@ public final class SharedConfigSource {
     public final ContextHolder contextHolder;
     public final LoggingClient loggingClient;
     public final String name;
+    /** The library version, looked up in the background (here: at once, "UNKNOWN" as LibraryVersion gives without version resources). */
+    public final com.google.android.gms.tasks.Task versionTask = com.google.android.gms.tasks.Tasks.forResult("UNKNOWN");
 
     public SharedConfigSource(Context context, ContextHolder contextHolder, LoggingClient loggingClient, String name) {
         this.context = context;

@@ -9,68 +9,67 @@ import android.util.Log;
 import android.util.Pair;
 import android.util.Size;
 
-import app.AppHandle;
+import core.ComponentHost;
 
-import bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import com.airbnb.lottie.b0_2;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.value.LottieFrameInfo;
 import com.google.android.gms.internal.mlkit_translate.zzci;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.mlkit.nl.translate.internal.zzk;
 
 import app.config.ErrorCode;
-import app.config.EventCode;
+import mlkit.EventName;
 import app.config.EventData;
 import app.config.EventSource;
-import app.config.Fid;
-import app.config.ImageFrameProvider;
-import app.config.Interceptor;
-import app.config.JsonObject;
+import mlkit.InstallationId;
+import mlkit.InstallationState;
+import mlkit.TokenRefresher;
+import mlkit.JsonObject;
 import app.config.JsonParser;
 import app.config.LabelPair;
 import app.config.LogEvent;
-import app.config.LogRecord;
-import app.config.ModelRequest;
-import config.ModelType;
+import app.config.nc_2;
+import app.config.SharedConfigSource;
+import app.protobuf.ResultType;
 import app.config.NaturalLanguageClient;
-import app.config.ProjectConfig;
-import app.config.RequestBody;
-import app.config.RequestTimer;
-import app.config.RestClientConfig;
-import app.config.ResultCode;
+import okhttp3.Headers;
+import app.config.ei;
+import mlkit.CallStats;
+import mlkit.InstallationsRestClient;
+import mlkit.RpcError;
 import app.config.TaskResult;
 import app.config.TraceLogger;
 
-import app.download.ServiceHelper;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import executors.ExecutorHolder;
-import executors.TaskExecutor;
+import yb.f_2;
+import yb.q_2;
 
 import frames.ProcessorInput;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import instanceid.FailureResult;
 import instanceid.RequestCache;
 
-import log.Logger2;
+import x.e0_2;
 
 import models.ModelConfig;
 import models.ModelParser;
 
-import network.HttpRequest;
 
-import options.Options;
+import com.bumptech.glide.load.Options;
 
 import permissions.PermissionRequester;
 
 import pipeline.ProcessorRequest;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import quirk.ComponentRegistry;
+import quirks.ComponentRegistry;
 import quirk.ExcludedSizeQuirk;
 import quirk.SupportedSizeQuirk;
 
@@ -80,16 +79,14 @@ import settings.ProcessorOptions;
 
 import specs.ModelSpec;
 
-import tasks.Continuation;
-import tasks.Task;
-import tasks.TaskImpl;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-import transcode.ResourceTransformation;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import upload.ExecuteRunnable;
+import z6.eg_2;
 
-import value.Holder;
 
 import wrappers.ModelWrapper;
 
@@ -107,7 +104,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class ChainNode implements ResourceTransformation, Interceptor, Continuation {
+public class ChainNode implements ResourceTranscoder, TokenRefresher, Continuation {
     // Selects which of the roles below this instance plays; the three slots are interpreted per kind.
     public final int kind;
     public Object head;
@@ -119,15 +116,15 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
     }
 
     @Override
-    public final Resource transformDrawable(Resource resource, Options options) {
+    public final Resource transcode(Resource resource, Options options) {
         Drawable drawable = (Drawable) resource.get();
         // A BitmapDrawable is wrapped with the payload BitmapPool and passed to head. A
         // GifDrawable is passed unchanged to next. Any other drawable gives null.
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            return ((ResourceTransformation) this.head).transformDrawable(BitmapResource.obtain(bitmap, (BitmapPool) this.payload), options);
+            return ((ResourceTranscoder) this.head).transcode(BitmapResource.obtain(bitmap, (BitmapPool) this.payload), options);
         } else {
-            return drawable instanceof GifDrawable ? ((ResourceTransformation) this.next).transformDrawable(resource, options) : null;
+            return drawable instanceof GifDrawable ? ((ResourceTranscoder) this.next).transcode(resource, options) : null;
         }
     }
 
@@ -148,20 +145,14 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
         }
     }
 
-    public Object resolve(Holder frameInfo) {
+    public Object resolve(LottieFrameInfo frameInfo) {
         return this.next;
     }
 
     public final Object applyParams(float startFrame, float endFrame, Object startValue, Object endValue, float linearProgress, float interpolatedProgress, float overallProgress) {
         // The same Holder is overwritten on every call, so resolve must not keep it past the call.
-        Holder frameInfo = (Holder) this.payload;
-        frameInfo.startFrame = startFrame;
-        frameInfo.endFrame = endFrame;
-        frameInfo.startValue = startValue;
-        frameInfo.endValue = endValue;
-        frameInfo.linearProgress = linearProgress;
-        frameInfo.interpolatedProgress = interpolatedProgress;
-        frameInfo.overallProgress = overallProgress;
+        LottieFrameInfo frameInfo = (LottieFrameInfo) this.payload;
+        frameInfo.set(startFrame, endFrame, startValue, endValue, linearProgress, interpolatedProgress, overallProgress);
         return this.resolve(frameInfo);
     }
 
@@ -409,7 +400,7 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
         if ((ExcludedSizeQuirk) ComponentRegistry.get(ExcludedSizeQuirk.class) == null) {
             excludedSizes = new ArrayList<>();
         } else {
-            String cameraId = joiner.cameraId;
+            String cameraId = joiner.separator;
             String brand = Build.BRAND;
             if ("OnePlus".equalsIgnoreCase(brand) && "OnePlus6".equalsIgnoreCase(Build.DEVICE)) {
                 excludedSizes = new ArrayList<>();
@@ -462,7 +453,7 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
                     excludedSizes.add(new Size(1920, 1080));
                 }
             } else if (!ExcludedSizeQuirk.matchesSecondaryDevices()) {
-                Logger2.warn("ExcludedSupportedSizesQuirk",
+                e0_2.w("ExcludedSupportedSizesQuirk",
                         "Cannot retrieve list of supported sizes to exclude on this device.");
                 // An unlisted device excludes nothing. The empty list is only read from, never
                 // added to.
@@ -504,7 +495,7 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
         }
         // An empty result is only logged, and an empty array is still returned.
         if (sizesList.isEmpty()) {
-            Logger2.warn("OutputSizesCorrector", "Sizes array becomes empty after excluding problematic output sizes.");
+            e0_2.w("OutputSizesCorrector", "Sizes array becomes empty after excluding problematic output sizes.");
         }
 
         return (Size[]) sizesList.toArray(new Size[0]);
@@ -530,29 +521,29 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
         }
     }
 
-    public final void dispatch(LogEvent event, EventCode eventCode) {
-        LogRecord record = new LogRecord();
-        record.modelType = ModelType.TYPE_THICK;
+    public final void dispatch(LogEvent event, EventName eventCode) {
+        nc_2 record = new nc_2();
+        record.modelType = ResultType.TYPE_THICK;
         record.source = new EventSource(event);
-        RequestBody body = new RequestBody(record);
-        ModelRequest request = (ModelRequest) this.payload;
-        TaskImpl versionTask = request.versionTask;
+        ei body = new ei(record);
+        SharedConfigSource request = (SharedConfigSource) this.payload;
+        Task versionTask = request.versionTask;
         String version;
         // The version comes from versionTask once it has succeeded; otherwise it is derived from
         // the library name, so dispatch never waits for the task.
         if (versionTask.isSuccessful()) {
             version = (String) versionTask.getResult();
         } else {
-            version = com.google.android.gms.common.internal.i_2.c.a(request.libraryName);
+            version = com.google.android.gms.common.internal.i_2.c.a(request.name);
         }
 
-        Object executorState = ExecutorHolder.instance;
-        TaskExecutor executor = TaskExecutor.INSTANCE;
-        ExecuteRunnable runnable = new ExecuteRunnable(request, body, eventCode, version, 3);
+        Object executorState = f_2.b;
+        q_2 executor = q_2.INSTANCE;
+        eg_2 runnable = new eg_2(request, body, eventCode, version, 3);
         executor.execute(runnable);
     }
 
-    public final void logEvent(EventData data, EventCode eventCode) {
+    public final void logEvent(EventData data, EventName eventCode) {
         LogEvent event = new LogEvent();
         event.labels = (LabelPair) this.next;
         event.data = data;
@@ -659,7 +650,7 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
             }
 
             com.google.firebase.iid.a_2 store = FirebaseInstanceId.j;
-            AppHandle app = instanceId.b;
+            ComponentHost app = instanceId.b;
             app.ensureActive();
             String subtype;
             // The default app uses an empty subtype, and every other app uses its persistence key.
@@ -719,24 +710,24 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
     }
 
     @Override
-    public final boolean fetchInstallation() {
-        RestClientConfig config = (RestClientConfig) this.payload;
-        Fid fid = (Fid) this.head;
-        RequestTimer callerTimer = (RequestTimer) this.next;
-        ProjectConfig project = config.project;
+    public final boolean refresh() {
+        InstallationsRestClient config = (InstallationsRestClient) this.payload;
+        InstallationId fid = (InstallationId) this.head;
+        CallStats callerTimer = (CallStats) this.next;
+        InstallationsRestClient.Options project = config.options;
         String url = String.format("%s/projects/%s/installations", config.baseUrl, "YOUR_PROJECT_NUMBER");
-        HttpRequest.Builder builder = new HttpRequest.Builder();
-        builder.header("x-goog-api-key", project.apiKey);
-        HttpRequest request = builder.build();
+        Headers.Builder builder = new Headers.Builder();
+        builder.add("x-goog-api-key", project.apiKey);
+        Headers request = builder.build();
         String body = String.format("{fid: '%s', appId: '%s', authVersion: '%s', sdkVersion: '%s'}", fid.value, "YOUR_APP_ID", "FIS_v2", "o:a:mlkit:1.0.0");
         // The time is taken before the request, so the computed expiry falls no later than the
         // real one.
         long currentTimeMillis = System.currentTimeMillis();
-        RequestTimer timer = new RequestTimer();
+        CallStats timer = new CallStats();
         timer.start();
         String response = config.post(request, url, body, callerTimer, timer);
         timer.stop();
-        ServiceHelper uploader = config.uploader;
+        InstallationsRestClient.Logger uploader = config.logger;
         try {
             // A null response returns false without setting a result code here. The finally block
             // still schedules the upload.
@@ -749,17 +740,17 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
                 parsed = JsonParser.parse(response).asObject();
             } catch (IllegalStateException | NullPointerException | zzci e) {
                 Log.e("MLKitFbInstsRestClient", "Error parsing JSON object returned from <" + url + ">:\n" + response, e);
-                ResultCode code = ResultCode.RPC_RETURNED_MALFORMED_RESULT;
-                timer.setResult(code);
-                callerTimer.status.set(code);
+                RpcError code = RpcError.RPC_RETURNED_MALFORMED_RESULT;
+                timer.setError(code);
+                callerTimer.errors.record(code);
                 return false;
             }
 
             try {
                 String name = parsed.get("name").asString();
-                Fid installationFid = new Fid(parsed.get("fid").asString());
+                InstallationId installationFid = new InstallationId(parsed.get("fid").asString());
                 String refreshToken = parsed.get("refreshToken").asString();
-                JsonObject authToken = (JsonObject) parsed.members.get("authToken");
+                JsonObject authToken = (JsonObject) parsed.getMembers().get("authToken");
                 String token = authToken.get("token").asString();
                 String expiresIn = authToken.get("expiresIn").asString();
                 // expiresIn ends in "s". Example: "3600s" gives 3600 * 1000 ms added to the start
@@ -772,18 +763,18 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
                 Log.d("MLKitFbInstsRestClient", "auth token: <redacted>");
                 Log.d("MLKitFbInstsRestClient", "auth token expires in: " + expiresIn);
                 Log.d("MLKitFbInstsRestClient", "auth token expiry: " + expiry);
-                config.installation = new ImageFrameProvider(installationFid, refreshToken, token, expiry);
+                config.state = new InstallationState(installationFid, refreshToken, token, expiry);
                 return true;
             } catch (IllegalStateException | NullPointerException | ClassCastException e) {
                 Log.e("MLKitFbInstsRestClient", "Error traversing JSON object returned from url <" + url + ">:\nraw json:\n" + response + "\nparsed json:\n" + parsed.toString(), e);
-                ResultCode code = ResultCode.RPC_RETURNED_INVALID_RESULT;
-                timer.setResult(code);
-                callerTimer.status.set(code);
+                RpcError code = RpcError.RPC_RETURNED_INVALID_RESULT;
+                timer.setError(code);
+                callerTimer.errors.record(code);
                 return false;
             }
         } finally {
             // The upload is scheduled on every exit path, failures included.
-            uploader.scheduleUpload(EventCode.INSTALLATION_ID_FIS_CREATE_INSTALLATION, timer);
+            uploader.log(EventName.INSTALLATION_ID_FIS_CREATE_INSTALLATION, timer);
         }
     }
 
@@ -807,7 +798,7 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
             event.errorCode = ((zzk) error.getCause()).b;
         }
 
-        this.dispatch(event, EventCode.ON_DEVICE_TRANSLATOR_LOAD);
+        this.dispatch(event, EventName.ON_DEVICE_TRANSLATOR_LOAD);
     }
 
     // Atomic file: payload is the base file, head the ".new" file and next the ".bak" file.
@@ -818,9 +809,9 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
         this.next = new File(file.getPath() + ".bak");
     }
 
-    public ChainNode(b0_2 callback) {
+    public ChainNode(LottieListener callback) {
         this.kind = 4;
-        this.payload = new Holder<>();
+        this.payload = new LottieFrameInfo<>();
         this.next = callback;
     }
 
@@ -868,7 +859,7 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
         // other kind gets a fresh Holder with next left null.
         if (kind != 6) {
             if (kind != 7) {
-                this.payload = new Holder<>();
+                this.payload = new LottieFrameInfo<>();
                 this.next = null;
             } else {
                 this.payload = new com.google.android.gms.internal.measurement.d_2("", 0L, null);
@@ -908,7 +899,7 @@ public class ChainNode implements ResourceTransformation, Interceptor, Continuat
         this.next = new ArrayList();
     }
 
-    public ChainNode(ModelRequest request, NaturalLanguageClient client, LabelPair labels) {
+    public ChainNode(SharedConfigSource request, NaturalLanguageClient client, LabelPair labels) {
         this.kind = 20;
         this.payload = request;
         this.next = labels;

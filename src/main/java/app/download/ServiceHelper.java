@@ -9,19 +9,22 @@ import android.view.ViewGroup;
 
 import androidx.work.impl.WorkDatabase;
 
-import c6.l_2;
+import gmsapi.RemoteCall;
+import parcel.ParcelWriter;
 
 import app.config.ag_2;
-import app.config.ai;
+import app.config.SharedConfigSource;
 import app.config.ei;
 import app.config.ji;
-import app.config.mc_2;
+import mlkit.EventName;
 import app.config.nc_2;
 import app.config.og_2;
-import app.config.oh_2;
+import mlkit.CallStats;
 import app.config.t_2;
-import app.config.yh;
-import app.config.zh;
+import app.config.BaseLoggingOptions;
+import app.config.LoggingClient;
+import app.config.LoggingOptions;
+import app.common.ContextHolder;
 
 import com.google.android.gms.appset.zza;
 import com.google.android.gms.common.api.ApiException;
@@ -34,7 +37,12 @@ import com.google.android.gms.internal.measurement.o4_2;
 
 import g6.n_2;
 
-import i4.v_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,15 +56,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import r7.g_2;
-import r7.h_2;
-import r7.k_2;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import t.c0_2;
 import t.o_2;
 
 import yb.f_2;
-import yb.m_2;
 import yb.q_2;
 
 import z6.eg_2;
@@ -67,7 +74,7 @@ import z6.rg_2;
  * casts state to the type it expects, so calling a method with the wrong kind fails with a
  * ClassCastException.
  */
-public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2 {
+public class ServiceHelper implements Encoder, ResourceTranscoder, RemoteCall, SuccessContinuation, com.google.android.gms.tasks.Continuation, i_2, t_2 {
 
     // Selects which of the behaviours combined in this class an instance provides.
     public final int kind;
@@ -83,18 +90,18 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
     }
 
     @Override
-    public final Object then(h_2 task) {
+    public final Object then(Task task) {
         t6.k_2 client = (t6.k_2) this.state;
-        h_2 result;
-        if (!task.p() && !task.n()) {
-            Exception exception = task.k();
+        Task result;
+        if (!task.isSuccessful() && !task.isCanceled()) {
+            Exception exception = task.getException();
             if (exception instanceof ApiException) {
                 // Codes 17 and 43001 to 43003 fall back to client.b.a(). Codes 15 and 43000 become
                 // failures with a readable message. Any other code returns the original task
                 // unchanged.
                 switch (((ApiException) exception).b.b) {
                     case 15:
-                        result = k_2.d(new Exception("The operation to get app set ID timed out. Please try again later."));
+                        result = Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
                         break;
                     case 17:
                     case 43001:
@@ -103,7 +110,7 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
                         result = client.b.a();
                         break;
                     case 43000:
-                        result = k_2.d(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
+                        result = Tasks.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                         break;
                     default:
                         result = task;
@@ -119,25 +126,25 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
     }
 
     @Override
-    public final v_2 a(v_2 resource, g4.g_2 options) {
+    public final Resource transcode(Resource resource, Options options) {
         Resources resources = (Resources) this.state;
         // A null resource yields null rather than a wrapper.
-        return resource == null ? null : new p4.d_2(resources, resource);
+        return resource == null ? null : LazyBitmapDrawableResource.obtain(resources, resource);
     }
 
     @Override
-    public final void b(com.google.android.gms.common.api.a_2.e_2 apiClient, Object source) {
+    public final void accept(com.google.android.gms.common.api.a_2.e_2 apiClient, Object source) {
         try {
             switch (this.kind) {
                 case 13: {
                     com.google.android.gms.common.internal.b_2 telemetryClient = (e6.d_2) apiClient;
-                    r7.i_2 taskSource = (r7.i_2) source;
+                    com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) source;
                     com.google.android.gms.common.api.a_2 api = e6.c_2.k;
                     s6.a_2 service = (e6.a_2) telemetryClient.getService();
                     TelemetryData telemetryData = (TelemetryData) this.state;
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(service.i);
-                    u6.a_2.c(parcel, telemetryData);
+                    ParcelWriter.writeParcelable(parcel, telemetryData);
                     try {
                         // Flag 1 makes this a one-way binder call, so no reply parcel is passed
                         // and the task completes without waiting for the remote side.
@@ -145,12 +152,12 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
                     } finally {
                         parcel.recycle();
                     }
-                    taskSource.b(null);
+                    taskSource.setResult(null);
                     return;
                 }
                 default: {
                     com.google.android.gms.common.internal.b_2 appSetClient = (t6.c_2) apiClient;
-                    r7.i_2 taskSource = (r7.i_2) source;
+                    com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) source;
                     t6.e_2 service = (t6.e_2) appSetClient.getService();
                     zza settings = new zza(null, null);
                     t6.i_2 callback = new t6.i_2(taskSource);
@@ -181,11 +188,11 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
     }
 
     @Override
-    public final h_2 d(Object value) {
+    public final Task then(Object value) {
         com.google.android.gms.common.api.a_2 api = n_2.k;
         AtomicReference response = (AtomicReference) this.state;
         // Succeeds with the stored response, or fails with an ApiException when none was set.
-        return response.get() != null ? k_2.e((ModuleInstallResponse) response.get()) : k_2.d(new ApiException(Status.y));
+        return response.get() != null ? Tasks.forResult((ModuleInstallResponse) response.get()) : Tasks.forException(new ApiException(Status.y));
     }
 
     /**
@@ -225,11 +232,11 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
     }
 
     @Override
-    public final boolean f(Object data, File file, g4.g_2 options) {
+    public final boolean encode(Object data, File file, Options options) {
         InputStream input = (InputStream) data;
         // The 64 KiB buffer is borrowed from the pool in state and is returned in finally, even
         // after a failure.
-        byte[] buffer = (byte[]) ((j4.b_2) this.state).c(65536, byte[].class);
+        byte[] buffer = (byte[]) ((ArrayPool) this.state).get(65536, byte[].class);
         boolean success = false;
         OutputStream output = null;
         try {
@@ -260,7 +267,7 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
                 }
             }
 
-            ((j4.b_2) this.state).put(buffer);
+            ((ArrayPool) this.state).put(buffer);
         }
 
         return success;
@@ -299,10 +306,10 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
             }
 
             Map rows;
-            // Up to 256 rows use q0.b_2 sized to count. Larger results use a HashMap with load
+            // Up to 256 rows use an ArrayMap sized to count. Larger results use a HashMap with load
             // factor 1.0, so count entries fit without resizing.
             if (count <= 256) {
-                rows = new q0.b_2<>(count);
+                rows = new androidx.collection.ArrayMap<>(count);
             } else {
                 rows = new HashMap<>(count, 1.0F);
             }
@@ -319,15 +326,15 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
         }
     }
 
-    public final void scheduleUpload(mc_2 eventCode, oh_2 timer) {
+    public final void scheduleUpload(EventName eventCode, CallStats timer) {
         nc_2 record = new nc_2();
-        long start = timer.a;
+        long start = timer.startMillis;
         // A zero start or end throws, so both must be recorded before calling this.
         if (start == 0L) {
             throw new IllegalStateException();
         }
 
-        long end = timer.b;
+        long end = timer.stopMillis;
         if (end == 0L) {
             throw new IllegalStateException();
         }
@@ -356,7 +363,7 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
 
         record.h = new ag_2(details);
         ei event = new ei(record);
-        ai client = (ai) this.state;
+        SharedConfigSource client = (SharedConfigSource) this.state;
         Object executorHolder = f_2.b;
         q_2.INSTANCE.execute(new eg_2(client, event, eventCode, "o:a:mlkit:1.0.0", 3));
     }
@@ -401,13 +408,13 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
                 this.state = new ArrayDeque();
                 break;
             case 2:
-                this.state = (c0_2) t.k_2.a(c0_2.class);
+                this.state = (c0_2) quirks.ComponentRegistry.get(c0_2.class);
                 break;
             case 3:
-                this.state = (o_2) t.k_2.a(o_2.class);
+                this.state = (o_2) quirks.ComponentRegistry.get(o_2.class);
                 break;
             case 5:
-                this.state = (f0.a_2) f0.b_2.a(f0.a_2.class);
+                this.state = (f0.a_2) quirks.ComponentRegistry.get(f0.a_2.class);
                 break;
             case 6:
                 this.state = new HashMap();
@@ -434,10 +441,10 @@ public class ServiceHelper implements g4.d_2, t4.c_2, l_2, g_2, r7.b_2, i_2, t_2
 
     public ServiceHelper(Context context) {
         kind = 28;
-        m_2 contextWrapper = new m_2(context);
-        yh idConfig = yh.d("shared-installation-id");
-        zh idStore = new zh(context, idConfig.a());
-        ai client = new ai(context, contextWrapper, idStore, "shared-installation-id");
+        ContextHolder contextWrapper = new ContextHolder(context);
+        LoggingOptions idConfig = BaseLoggingOptions.newBuilder("shared-installation-id").build();
+        LoggingClient idStore = new LoggingClient(context, idConfig);
+        SharedConfigSource client = new SharedConfigSource(context, contextWrapper, idStore, "shared-installation-id");
         this.state = client;
     }
 

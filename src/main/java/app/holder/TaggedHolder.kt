@@ -94,8 +94,8 @@ class TaggedHolder : v_2, ResourceEncoder<BitmapDrawable>, Continuation<Any?, An
 	 * stores, so calling a method meant for another kind throws ClassCastException.
 	 */
 	var kind: Int = 0
-	var primary: Any? = null
-	var secondary: Any? = null
+	@JvmField var primary: Any? = null
+	@JvmField var secondary: Any? = null
 	
 	/** Allocates a [size]-byte buffer and a coded output stream over it, chosen by [kind]. */
 	constructor(size: Int, kind: Int) {

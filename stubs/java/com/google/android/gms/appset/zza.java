@@ -10,4 +10,10 @@ public class zza {
         this.id = id;
         this.scope = scope;
     }
+
+    /** Parcelable.writeToParcel: the id and the scope name. */
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(scope);
+    }
 }

@@ -5,6 +5,10 @@ package com.google.android.gms.internal.clearcut;
 public class e_2 {
     /** The flag's name. */
     public final String b;
+    /** The flag's Gservices key. */
+    public String c;
+    /** The application context flags are read with. */
+    public static android.content.Context h;
 
     public e_2(String name) {
         this.b = name;

@@ -135,6 +135,10 @@ final class Host {
 
     private void answer(int code, Intent data) {
         if (pendingOutside == null) throw new IllegalStateException("no outside activity is waiting for an answer");
+        if (code == Activity.RESULT_OK && android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(pendingOutside.intent.getAction())) {
+            // the person turned "display over other apps" on
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        }
         shadowOf(pendingCaller).receiveResult(pendingOutside.intent, code, data);
         pendingOutside = null;
     }
@@ -283,6 +287,11 @@ final class Host {
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) texts(d.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /** The services the app started. */
+    List<Service> services() {
+        return services;
     }
 
     /** The last request the app sent outside (browser, speech recogniser, permission ...). */
