@@ -1,7 +1,7 @@
 package app.config;
 
 import android.graphics.Bitmap;
-import app.holder.Tag;
+import app.holder.KindTag;
 import app.holder.TaggedHolder;
 import app.protobuf.EventDetails;
 import app.protobuf.EventDetailsBuilder;
@@ -75,7 +75,7 @@ public final class ImageFrameProvider implements EventSupplier {
             allocationByteCount = 0;
         }
 
-        TaggedHolder imageHolder = new TaggedHolder(22, (Tag) null);
+        TaggedHolder imageHolder = new TaggedHolder(22, (KindTag) null);
         FrameFormat frameFormat;
         // Any format code not listed here is recorded as UNKNOWN_FORMAT rather than rejected.
         switch (imageFormat) {

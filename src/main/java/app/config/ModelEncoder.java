@@ -3,8 +3,9 @@ package app.config;
 import annotations.AnnotationMaps;
 import collections.MapUtils;
 import encoding.EncoderContext;
-import encoding.FieldDescriptor;
-import encoding.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
 
 import java.io.IOException;
 import java.util.HashMap;
