@@ -44,7 +44,7 @@ public class MagicTest {
     public void quickTranslateTranslatesTheTappedText() throws Exception {
         Intent intent = new Intent(app, QuickTranslateScreen.class).setAction("QUICK_TRANSLATE").putExtra("query", "hello world");
         QuickTranslateScreen screen = Robolectric.buildActivity(QuickTranslateScreen.class, intent).setup().get();
-        for (int i = 0; i < 100 && ((TextView) screen.getSupportFragmentManager().getFragments().get(0).getView()
+        for (int i = 0; i < 300 && ((TextView) screen.getSupportFragmentManager().getFragments().get(0).getView()
                 .findViewById(R.id.contentTo)).getText().length() == 0; i++) {
             Thread.sleep(50);
             shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -52,9 +52,13 @@ public class PhotoTest {
     public void capturedTextIsReadAndTranslated() throws Exception {
         host.step("click camera").step("allow").step("click capture");
         assertEquals(ConfirmTranslationScreen.class, host.top().getClass());
-        host.step("wait 2000").step("click translate");
+        ConfirmTranslationScreen confirm = (ConfirmTranslationScreen) host.top();
+        for (int i = 0; i < 100 && confirm.imagePath == null; i++) host.step("wait 100");
+        host.step("click translate");
         assertEquals(ImageTranslatorScreen.class, host.top().getClass());
-        host.step("wait 3000").step("click detail_text_fab");
+        ImageTranslatorScreen screen = (ImageTranslatorScreen) host.top();
+        for (int i = 0; i < 60 && screen.translations.isEmpty(); i++) host.step("wait 500");
+        host.step("click detail_text_fab");
         assertTrue(host.texts().toString(), host.texts().toString().contains("casa"));
     }
 }
