@@ -56,7 +56,8 @@ final class Host {
     private int shot;
 
     /** Starts the app as the launcher does. */
-    Host launch() throws InterruptedException {
+    Host launch() throws Exception {
+        Servers.start(); // the app never reaches the fixed hosts from here
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
