@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
  * it launches the MAIN/LAUNCHER activity of the manifest, runs steps as a person and the outside
  * apps would, and follows each activity, dialog and service the app starts.
  *
- * <p>Steps: {@code click ID}, {@code type ID TEXT}, {@code item ID N} (row N of a RecyclerView),
+ * <p>Steps: {@code click ID}, {@code type ID TEXT}, {@code item ID N [CHILD]} (row N of a RecyclerView, or the view CHILD in it),
  * {@code back}, {@code dialog ID} (click in the showing dialog), {@code say TEXT} (the speech
  * recogniser's answer), {@code pick FILE} (the gallery's answer), {@code allow} or {@code deny} (the
  * permission dialog's answer), {@code result ok|cancel} (answer any other outside activity),
@@ -85,12 +85,14 @@ final class Host {
             case "type": ((TextView) view(s[1])).setText(s.length > 2 ? s[2] : ""); break;
             case "item": {
                 RecyclerView list = (RecyclerView) view(s[1]);
-                int n = Integer.parseInt(s[2]);
+                String[] row = s[2].split("\\s+");
+                int n = Integer.parseInt(row[0]);
                 list.scrollToPosition(n);
                 list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
                 list.layout(0, 0, 1080, list.getMeasuredHeight());
-                list.findViewHolderForAdapterPosition(n).itemView.performClick();
+                View item = list.findViewHolderForAdapterPosition(n).itemView;
+                (row.length > 1 ? item.findViewById(id(row[1])) : item).performClick();
                 break;
             }
             case "back": {

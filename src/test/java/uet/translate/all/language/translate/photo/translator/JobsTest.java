@@ -40,6 +40,17 @@ public class JobsTest {
     }
 
     @Test
+    public void aFavouriteTranslationIsListedAndOpens() throws Exception {
+        host.step("click enterText").step("type edQuery Buenos días mi amigo").step("click translate")
+                .step("back").step("click history").step("item rvHistory 0 favourite").step("back")
+                .step("click setting").step("click ll_favourite");
+        RecyclerView favourites = host.top().findViewById(R.id.rvHistory);
+        assertEquals(1, favourites.getAdapter().getItemCount());
+        host.step("item rvHistory 0");
+        assertEquals("Buenos días mi amigo", text(R.id.queryText));
+    }
+
+    @Test
     public void conversationTranslatesWhatIsSaid() throws Exception {
         host.step("click conversation").step("click speakLeft");
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", host.outside().getAction());
@@ -54,5 +65,10 @@ public class JobsTest {
                 .step("click check");
         assertEquals("I have an apple and he doesn't like it.", text(R.id.fixedSentence));
         assertEquals("Send (1/5)", text(R.id.check));
+        host.step("click gptHistory");
+        RecyclerView history = host.top().findViewById(R.id.rvHistory);
+        assertEquals(1, history.getAdapter().getItemCount());
+        host.step("item rvHistory 0");
+        assertTrue(host.texts().contains("I have an apple and he doesn't like it."));
     }
 }
