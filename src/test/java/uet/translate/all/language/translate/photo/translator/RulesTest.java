@@ -3,6 +3,7 @@ package uet.translate.all.language.translate.photo.translator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import uet.translate.all.language.translate.photo.translator.activity.PremiumScreen;
 
-/** The rules the jobs rest on: the premium check, the assistant's input length and daily uses. */
+/** The rules the jobs rest on: the premium check, the rating prompt, the assistant's input length and daily uses. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -35,6 +36,25 @@ public class RulesTest {
         host.step("click premium").step("click subYear").step("click unlock");
         assertEquals(PremiumScreen.class, host.top().getClass());
         assertFalse(app.getSharedPreferences("LANGUAGE_TRANSLATOR", 0).getBoolean("is_purchased", false));
+    }
+
+    private Dialog afterTwoTranslations() throws Exception {
+        host.step("click enterText").step("type edQuery Buenos días").step("click translate")
+                .step("click newTranslation").step("type edQuery Buenas noches").step("click translate").step("wait 1500");
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest != null && latest.isShowing() ? latest : null;
+    }
+
+    @Test
+    public void theSecondTranslationAsksForARating() throws Exception {
+        assertNotNull(afterTwoTranslations().findViewById(R.id.gotostore));
+    }
+
+    @Test
+    public void aUserWhoRatedIsNotAskedAgain() throws Exception {
+        app.getSharedPreferences("LANGUAGE_TRANSLATOR", 0).edit().putBoolean("is_rated", true).apply();
+        Dialog latest = afterTwoTranslations();
+        assertTrue(latest == null || latest.findViewById(R.id.gotostore) == null);
     }
 
     @Test
