@@ -66,14 +66,6 @@ public final class NetworkUtils {
         return true;
     }
 
-    public static boolean isConnected(Context context) {
-        return isNetworkAvailable(context);
-    }
-
-    public static boolean isOffline(Context context) {
-        return !isNetworkAvailable(context);
-    }
-
     private static TextToSpeech tts;
 
     /** Reads the text aloud with the device's speech engine, in the current locale. */
