@@ -5,17 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +40,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,12 +54,15 @@ import org.robolectric.shadows.ShadowToast;
  * {@code back}, {@code dialog ID} (click in the showing dialog), {@code say TEXT} (the speech
  * recogniser's answer), {@code pick FILE} (the gallery's answer), {@code allow} or {@code deny} (the
  * permission dialog's answer), {@code result ok|cancel} (answer any other outside activity),
- * {@code clip TEXT} (another app copies TEXT), {@code wait MS}. A picture for the camera: the
- * system property translator.camera.picture.
+ * {@code clip TEXT} (another app copies TEXT), {@code wait MS}, {@code tap ID} / {@code press ID}
+ * (a short / long touch), {@code notify ID} (a view of the app's ongoing notification). Views the
+ * app adds over other apps with WindowManager count as on the screen. A picture for the camera: the
+ * system property translator.camera.picture; for the screen capture: translator.screen.picture.
  */
 final class Host {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<Service> services = new ArrayList<>();
+    private final List<ServiceController<? extends Service>> running = new ArrayList<>();
     private ShadowActivity.IntentForResult pendingOutside;
     private Activity pendingCaller;
     private int shot;
@@ -58,6 +70,7 @@ final class Host {
     /** Starts the app as the launcher does. */
     Host launch() throws Exception {
         Servers.start(); // the app never reaches the fixed hosts from here
+        DeviceScreen.DISPLAYS.clear();
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
@@ -68,6 +81,7 @@ final class Host {
 
     /** Runs one step, then follows what the app started. */
     Host step(String step) throws Exception {
+        DeviceScreen.refresh();
         run(step.trim().split("\\s+", 3));
         follow();
         return this;
@@ -119,6 +133,17 @@ final class Host {
                 break;
             }
             case "result": answer("ok".equals(s[1]) ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null); break;
+            case "tap":
+            case "press": {
+                // a finger down and up on the view's middle; a long press rests on it first
+                View v = view(s[1]);
+                long down = android.os.SystemClock.uptimeMillis();
+                v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+                if ("press".equals(s[0])) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+                v.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+                break;
+            }
+            case "notify": notify(s[1]); break;
             case "clip": {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) top.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", s.length > 2 ? s[1] + " " + s[2] : s[1]));
@@ -138,6 +163,9 @@ final class Host {
 
     private void answer(int code, Intent data) {
         if (pendingOutside == null) throw new IllegalStateException("no outside activity is waiting for an answer");
+        if (code == Activity.RESULT_OK && data == null && screenCapture().getComponent().equals(pendingOutside.intent.getComponent())) {
+            data = DeviceScreen.consent(); // the person allowed the screen capture
+        }
         if (code == Activity.RESULT_OK && android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(pendingOutside.intent.getAction())) {
             // the person turned "display over other apps" on
             org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
@@ -158,8 +186,10 @@ final class Host {
             Intent service = shadowOf(app).getNextStartedService();
             if (service != null) {
                 startService(service);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // what it posted for that time runs
                 continue;
             }
+            if (stopped()) continue;
             ShadowActivity.IntentForResult next = shadowOf(app).getNextStartedActivityForResult();
             if (next != null) {
                 Activity caller = stack.isEmpty() ? null : top();
@@ -199,7 +229,7 @@ final class Host {
                 quiet = System.currentTimeMillis();
             }
             Dialog d = ShadowDialog.getLatestDialog();
-            boolean busy = d instanceof android.app.ProgressDialog && d.isShowing();
+            boolean busy = d instanceof android.app.ProgressDialog && d.isShowing() || overlays().stream().anyMatch(Host::spinning);
             if (!busy && System.currentTimeMillis() - quiet > 300) break;
             Thread.sleep(20);
         }
@@ -220,7 +250,16 @@ final class Host {
     private void startService(Intent intent) {
         try {
             Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
-            Service service = Robolectric.buildService(cls, intent).create().startCommand(0, 1).get();
+            ServiceController<? extends Service> controller = running.stream().filter(c -> cls.isInstance(c.get())).findFirst().orElse(null);
+            if (controller != null) {
+                // a running service gets the command itself
+                controller.withIntent(intent).startCommand(0, 2);
+                System.out.println("  -> service command: " + cls.getName() + " " + intent.getStringExtra("ACTION"));
+                return;
+            }
+            controller = Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            running.add(controller);
+            Service service = controller.get();
             services.add(service);
             System.out.println("  -> service started: " + cls.getName() + " " + intent.getAction());
         } catch (ClassNotFoundException e) {
@@ -241,7 +280,8 @@ final class Host {
 
     private View view(String name) {
         Dialog d = ShadowDialog.getLatestDialog();
-        View v = d != null && d.isShowing() ? d.findViewById(id(name)) : null;
+        View v = overlayView(id(name));
+        if (v == null && d != null && d.isShowing()) v = d.findViewById(id(name));
         if (v == null) v = top().findViewById(id(name));
         if (v == null) throw new IllegalArgumentException("no view " + name + " on " + top().getClass().getSimpleName());
         return v;
@@ -266,6 +306,11 @@ final class Host {
             System.out.println("   dialog: " + d.getClass().getName() + " " + dialogTexts);
             root = d.getWindow().getDecorView();
         }
+        for (View o : overlays()) {
+            List<String> overlayTexts = new ArrayList<>();
+            texts(o, overlayTexts);
+            System.out.println("   overlay: " + overlayTexts);
+        }
         if (ShadowToast.getLatestToast() != null) System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
         for (Service s : services) System.out.println("   service running: " + s.getClass().getName());
         File dir = new File("target/screens");
@@ -276,7 +321,9 @@ final class Host {
             root.layout(0, 0, 1080, 1920);
         }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        drawOverlays(canvas);
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -289,6 +336,7 @@ final class Host {
         texts(top().getWindow().getDecorView(), out);
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) texts(d.getWindow().getDecorView(), out);
+        for (View o : overlays()) texts(o, out);
         return out;
     }
 
@@ -300,6 +348,76 @@ final class Host {
     /** The last request the app sent outside (browser, speech recogniser, permission ...). */
     Intent outside() {
         return pendingOutside == null ? null : pendingOutside.intent;
+    }
+
+    /** The app's windows over other apps (WindowManager TYPE_APPLICATION_OVERLAY), front-most first. */
+    private static List<View> overlays() {
+        List<View> out = new ArrayList<>();
+        for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (v.isShown() && ((WindowManager.LayoutParams) v.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) out.add(0, v);
+        }
+        return out;
+    }
+
+    /** A spinner shows: the app works in the background. */
+    private static boolean spinning(View v) {
+        if (v instanceof android.widget.ProgressBar) return v.isShown();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (spinning(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private View overlayView(int id) {
+        for (View o : overlays()) {
+            View v = o.findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        return null;
+    }
+
+    /** The overlay windows over the picture of the screen, each where its gravity and offsets put it. */
+    private static void drawOverlays(Canvas canvas) {
+        List<View> windows = overlays();
+        java.util.Collections.reverse(windows);
+        for (View v : windows) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, v.getWidth(), v.getHeight(), new Rect(0, 0, canvas.getWidth(), canvas.getHeight()), lp.x, lp.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            v.draw(canvas);
+            canvas.restore();
+        }
+    }
+
+    /** A person presses the view ID of the app's ongoing notification in the shade. */
+    private void notify(String name) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if ((n.flags & Notification.FLAG_ONGOING_EVENT) == 0) continue;
+            View shade = n.contentView.apply(app, new FrameLayout(app));
+            shade.findViewById(id(name)).performClick();
+            return;
+        }
+        throw new IllegalStateException("no ongoing notification");
+    }
+
+    /** The services that stopped themselves end, as the system ends them. */
+    private boolean stopped() {
+        for (ServiceController<? extends Service> c : running) {
+            if (!shadowOf(c.get()).isStoppedBySelf()) continue;
+            running.remove(c);
+            services.remove(c.get());
+            c.destroy();
+            System.out.println("  -> service stopped: " + c.get().getClass().getName());
+            return true;
+        }
+        return false;
+    }
+
+    private static Intent screenCapture() {
+        return RuntimeEnvironment.getApplication().getSystemService(android.media.projection.MediaProjectionManager.class).createScreenCaptureIntent();
     }
 
     private static void texts(View v, List<String> out) {
