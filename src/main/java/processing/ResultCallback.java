@@ -12,8 +12,8 @@ import uet.translate.all.language.translate.photo.translator.imageprocessing.Tra
 import vision.RecognitionResult;
 
 /**
- * End of a photo's translation, on the main thread: draws the translations over the picture and
- * tells the callback; a null map (no translation could be made) asks the callback what to do.
+ * End of a photo's translation, on the main thread: draws the translations over the picture (when
+ * there is an overlay) and tells the callback; a null map (no translation could be made) asks the callback what to do.
  */
 public final class ResultCallback implements Consumer {
     public final ImageProcessor processor;
@@ -34,11 +34,13 @@ public final class ResultCallback implements Consumer {
                 return;
             }
             Map<String, String> map = (Map<String, String>) translations;
-            TranslatedTextGraphic graphic = new TranslatedTextGraphic(map, overlay, results, processor.useGroups);
-            synchronized (overlay.lock) {
-                overlay.graphics.add(graphic);
+            if (overlay != null) {
+                TranslatedTextGraphic graphic = new TranslatedTextGraphic(map, overlay, results, processor.useGroups);
+                synchronized (overlay.lock) {
+                    overlay.graphics.add(graphic);
+                }
+                overlay.postInvalidate();
             }
-            overlay.postInvalidate();
             processor.callback.onTranslated(results, map);
         });
     }

@@ -2,12 +2,16 @@ package app.remote;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import app.translate.NetworkUtils;
 
 import uet.translate.all.language.translate.photo.translator.R;
+import uet.translate.all.language.translate.photo.translator.model.TextTranslate;
 import uet.translate.all.language.translate.photo.translator.service.TranslatorService;
 
 public final class ServiceTask implements Runnable {
@@ -56,6 +60,28 @@ public final class ServiceTask implements Runnable {
                 blp.width = NetworkUtils.dpToPx(s.getApplicationContext(), 30);
                 s.bubbleIcon.setLayoutParams(blp);
                 break;
+            case 5:
+                // The translated lines stand where they were read; tapping one opens it in quick translate.
+                s.translateLoading.setVisibility(View.GONE);
+                s.translateContent.removeAllViews();
+                for (TextTranslate text : s.textResults) {
+                    TextView line = new TextView(s);
+                    line.setId(R.id.translationText);
+                    line.setText(text.getTranslatedText());
+                    line.setTextSize(TypedValue.COMPLEX_UNIT_PX, text.getRect().height() * 0.7f);
+                    line.setTextColor(Color.BLACK);
+                    line.setBackgroundColor(Color.WHITE);
+                    line.setX(text.getRect().left);
+                    line.setY(text.getRect().top);
+                    line.setOnClickListener(v -> {
+                        text.setPointed(true);
+                        new ClickHandler(s, 1).onClick(v);
+                        new ClickHandler(s, 0).onClick(v);
+                    });
+                    s.translateContent.addView(line);
+                }
+                s.translateContent.setVisibility(View.VISIBLE);
+                // the capture overlay's spinner stops too
             case 4:
             default:
                 s.captureLoading.setVisibility(View.GONE);

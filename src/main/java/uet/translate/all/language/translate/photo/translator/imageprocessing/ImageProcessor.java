@@ -131,8 +131,8 @@ public final class ImageProcessor extends BaseProcessor {
     public final void process(Object object, GraphicOverlay graphicOverlay) {
         RecognitionResult results = (RecognitionResult) object;
         TranslationCallback translationCallback = this.callback;
-        // Without an overlay nothing is drawn, but the callback still receives an empty map.
-        if (graphicOverlay == null) {
+        // Without an overlay or languages nothing is drawn, but the callback still receives an empty map.
+        if (graphicOverlay == null && this.targetLang == null) {
             translationCallback.onTranslated(results, new HashMap());
         } else if (StringUtils.isBlank(results.text)) {
             // Translate text recognized empty

@@ -439,9 +439,10 @@ public class TranslatorService extends Service implements TranslationCallback, L
         textResults.clear();
         
         // In displayMode 2 the full translate overlay is shown. In displayMode 1 the capture
-        // overlay is shown with its spinner. Any other mode adds no view.
+        // overlay is shown. Either comes with its spinner. Any other mode adds no view.
         if (displayMode == 2)
         {
+            translateLoading.setVisibility(View.VISIBLE);
             try
             {
                 // addView throws if the view is already attached, and that case is ignored here.
@@ -514,8 +515,9 @@ public class TranslatorService extends Service implements TranslationCallback, L
                     }
                     else
                     {
-                        // With no frame available, this opens TransparentScreen in a fresh task,
-                        // clearing the old one.
+                        // With no frame available, the translate overlay closes and this opens
+                        // TransparentScreen in a fresh task, clearing the old one.
+                        new ClickHandler(TranslatorService.this, 0).onClick(translateFrame);
                         Intent newIntent = new Intent(getApplicationContext(), TransparentScreen.class);
                         newIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
                                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -586,10 +588,11 @@ public class TranslatorService extends Service implements TranslationCallback, L
                     context.textTranslator.stop();
                 }
                 context.textTranslator = new uet.translate.all.language.translate.photo.translator.imageprocessing.ImageProcessor(context, context, context.recognizer);
+                context.textTranslator.useGroups = true; // line by line, as the overlay shows them
                 
                 // Mode ordinal 0 draws translated text on graphicOverlay using the saved source
-                // and target languages. Ordinal 1 passes no overlay or languages. Other values do
-                // nothing.
+                // and target languages. Ordinal 1 passes the languages without an overlay (the lines
+                // come back translated to onTranslated). Other values do nothing.
                 switch (ModeHelper.ordinal(context.displayMode))
                 {
                     case 0:
@@ -598,7 +601,7 @@ public class TranslatorService extends Service implements TranslationCallback, L
                         context.textTranslator.process(bitmap, context.graphicOverlay, sender, reply);
                         break;
                     case 1:
-                        context.textTranslator.process(bitmap, null, null, null);
+                        context.textTranslator.process(bitmap, null, new Lang(ConnectionUtils.getMagicLeftConversation(context.getApplicationContext())), new Lang(ConnectionUtils.getMagicRightConversation(context.getApplicationContext())));
                         break;
                     default:
                 }
@@ -671,6 +674,7 @@ public class TranslatorService extends Service implements TranslationCallback, L
                 int abyte = NetworkUtils.dpToPx(getApplicationContext(), 3);
                 RectF rectF =new RectF(rect.left - abyte, rect.top - abyte, rect.right + abyte, rect.bottom + abyte);
                 textResults.add(new TextTranslate(rectF, block.getText()));
+                textResults.get(textResults.size() - 1).setTranslatedText(maps.get(block.getText().replaceAll("\\.", ",").trim()));
             }
         }
         else
