@@ -25,6 +25,8 @@ public final class MagicLimitDialog {
         dialog = new Dialog(context, R.style.CustomDialog);
         FooterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.limit_magic_translate, null, false);
         dialog.setContentView(binding.getRoot());
+        // shown from the screen translator, over other apps
+        dialog.getWindow().setType(android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         try {
             dialog.show();
         } catch (Exception e) {

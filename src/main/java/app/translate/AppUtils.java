@@ -48,6 +48,9 @@ public final class AppUtils {
      * Same date parts as dateKey with a "magic_translate_" prefix, so the key changes once per
      * calendar day.
      */
+    /** Screen translations a user who hasn't bought has each day, as many as the AI assistant's. */
+    public static final int MAGIC_TRANSLATE_FREE_TIMES = 5;
+
     public static String magicTranslateKey() {
         Calendar instance = Calendar.getInstance();
         return "magic_translate_" + instance.get(1) + "_" + instance.get(2) + "_" + instance.get(5);

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -47,6 +48,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import common.AppTask;
 
 import app.callback.DialogDismissListener;
+import limit.MagicLimitDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,6 +67,7 @@ import app.remote.ClickHandler;
 import app.remote.ShowListener;
 import app.remote.DragTouchListener;
 
+import app.translate.AppUtils;
 import app.translate.BitmapUtils;
 import app.translate.LanguageData;
 import app.translate.TranslatorNotification;
@@ -437,6 +440,13 @@ public class TranslatorService extends Service implements TranslationCallback, L
         // Results from the previous capture are cleared before a new frame is taken, so the
         // overlay never mixes two screens.
         textResults.clear();
+        // A user who hasn't bought has the day's free count of screen translations, then the limit dialog.
+        final SharedPreferences prefs = getSharedPreferences("LANGUAGE_TRANSLATOR", MODE_PRIVATE);
+        if (!ConnectionUtils.isPurchased(this) && prefs.getInt(AppUtils.magicTranslateKey(), 0) >= AppUtils.MAGIC_TRANSLATE_FREE_TIMES)
+        {
+            new MagicLimitDialog(this);
+            return;
+        }
         
         // In displayMode 2 the full translate overlay is shown. In displayMode 1 the capture
         // overlay is shown. Either comes with its spinner. Any other mode adds no view.
@@ -510,6 +520,7 @@ public class TranslatorService extends Service implements TranslationCallback, L
                         out = new FileOutputStream(screenshotDir + "/screen_capture.jpg");
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                         
+                        prefs.edit().putInt(AppUtils.magicTranslateKey(), prefs.getInt(AppUtils.magicTranslateKey(), 0) + 1).apply();
                         // Loads recognize text to view
                         recognizeImage(TranslatorService.this, Uri.fromFile(new File(screenshotDir + "/screen_capture.jpg")));
                     }
