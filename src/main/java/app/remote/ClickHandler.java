@@ -69,7 +69,7 @@ public final class ClickHandler implements View.OnClickListener {
                     s.targetAdapter.notifyItemChanged(index);
                 }
 
-                String inUseLeftCode = ConnectionUtils.getSpeakLanguageLeft(s.getApplicationContext());
+                String inUseLeftCode = ConnectionUtils.getMagicLeftConversation(s.getApplicationContext());
                 ArrayList<Lang> sourceLanguages = s.sourceLanguages;
                 sourceLanguages.forEach(new LangConsumer(1));
                 List<Lang> map = (List<Lang>) sourceLanguages.stream().map(new LangMapper(inUseLeftCode,1)).collect(Collectors.toList());
@@ -135,7 +135,7 @@ public final class ClickHandler implements View.OnClickListener {
                     s.targetAdapter.notifyItemChanged(indexOfTarget);
                 }
 
-                String inUseLeftCode2 = ConnectionUtils.getSpeakLanguageLeft(s.getApplicationContext());
+                String inUseLeftCode2 = ConnectionUtils.getMagicLeftConversation(s.getApplicationContext());
                 Optional<Lang> newTargetLangOptional = targetLanguages3.stream().filter(new LangCodePredicate(inUseLeftCode2, 4)).findFirst();
                 if (newTargetLangOptional.isPresent()) {
                     Lang newTargetLang = newTargetLangOptional.get();
