@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
@@ -22,19 +23,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.Locale;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host under which the app runs for the start and the tests (Robolectric plays the device):
@@ -58,6 +67,10 @@ final class Host {
     /** Starts the app as the launcher does. */
     Host launch() throws Exception {
         Servers.start(); // the app never reaches the fixed hosts from here
+        // the device's speech engine has the app's languages; its player fetches what it is given
+        for (String code : com.google.mlkit.nl.translate.TranslateLanguage.getAllLanguages()) ShadowTextToSpeech.addLanguageAvailability(new Locale(code));
+        DeviceSpeech.lastSaid = null;
+        ShadowMediaPlayer.setMediaInfoProvider(Host::play);
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
@@ -77,11 +90,7 @@ final class Host {
         Activity top = top();
         switch (s[0]) {
             case "click": view(s[1]).performClick(); break;
-            case "dialog": {
-                Dialog d = ShadowDialog.getLatestDialog();
-                d.findViewById(id(s[1])).performClick();
-                break;
-            }
+            case "dialog": shown(dialog().findViewById(id(s[1])), s[1]).performClick(); break;
             case "type": ((TextView) view(s[1])).setText(s.length > 2 ? s[2] : ""); break;
             case "item": {
                 RecyclerView list = (RecyclerView) view(s[1]);
@@ -92,12 +101,12 @@ final class Host {
                         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
                 list.layout(0, 0, 1080, list.getMeasuredHeight());
                 View item = list.findViewHolderForAdapterPosition(n).itemView;
-                (row.length > 1 ? item.findViewById(id(row[1])) : item).performClick();
+                shown(row.length > 1 ? item.findViewById(id(row[1])) : item, s[2]).performClick();
                 break;
             }
             case "back": {
-                Dialog d = ShadowDialog.getLatestDialog();
-                if (d != null && d.isShowing()) d.onBackPressed(); else top.onBackPressed();
+                Dialog d = dialog();
+                if (d != null) d.onBackPressed(); else top.onBackPressed();
                 break;
             }
             case "say": {
@@ -134,6 +143,23 @@ final class Host {
             default: throw new IllegalArgumentException("unknown step: " + String.join(" ", s));
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The device's player: what the address answers plays, anything else ends in an I/O error. */
+    private static ShadowMediaPlayer.MediaInfo play(DataSource source) {
+        String url = ReflectionHelpers.getField(source, "dataSource");
+        int code;
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            code = c.getResponseCode();
+            c.disconnect();
+        } catch (IOException e) {
+            code = -1;
+        }
+        System.out.println("  -> player: " + url + " answered " + code);
+        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(code == 200 ? 1000 : 0, 0);
+        if (code != 200) media.scheduleErrorAtOffset(0, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        return media;
     }
 
     private void answer(int code, Intent data) {
@@ -240,11 +266,28 @@ final class Host {
     }
 
     private View view(String name) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        View v = d != null && d.isShowing() ? d.findViewById(id(name)) : null;
+        Dialog d = dialog();
+        View v = d != null ? d.findViewById(id(name)) : null;
         if (v == null) v = top().findViewById(id(name));
-        if (v == null) throw new IllegalArgumentException("no view " + name + " on " + top().getClass().getSimpleName());
+        return shown(v, name);
+    }
+
+    /** A finger reaches only what is shown. */
+    private View shown(View v, String name) {
+        if (v == null || !v.isShown()) throw new IllegalArgumentException("no view " + name + " shown on " + top().getClass().getSimpleName());
         return v;
+    }
+
+    /** The showing dialog of the top screen, if any: dialogs of screens below are hidden by it. */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            android.content.Context c = d.getContext();
+            while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && c == top()) return d;
+        }
+        return null;
     }
 
     void report(String step) throws Exception {
@@ -259,14 +302,15 @@ final class Host {
         List<String> texts = new ArrayList<>();
         texts(root, texts);
         System.out.println("   texts: " + texts);
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) {
+        Dialog d = dialog();
+        if (d != null) {
             List<String> dialogTexts = new ArrayList<>();
             texts(d.getWindow().getDecorView(), dialogTexts);
             System.out.println("   dialog: " + d.getClass().getName() + " " + dialogTexts);
             root = d.getWindow().getDecorView();
         }
         if (ShadowToast.getLatestToast() != null) System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        if (DeviceSpeech.lastSaid != null) System.out.println("   spoken: " + DeviceSpeech.lastSaid);
         for (Service s : services) System.out.println("   service running: " + s.getClass().getName());
         File dir = new File("target/screens");
         dir.mkdirs();
@@ -287,8 +331,8 @@ final class Host {
     List<String> texts() {
         List<String> out = new ArrayList<>();
         texts(top().getWindow().getDecorView(), out);
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) texts(d.getWindow().getDecorView(), out);
+        Dialog d = dialog();
+        if (d != null) texts(d.getWindow().getDecorView(), out);
         return out;
     }
 

@@ -32,9 +32,11 @@ public class JobsTest {
     }
 
     @Test
-    public void textIsTranslatedAndKeptInHistory() throws Exception {
+    public void textIsTranslatedSpokenAndKeptInHistory() throws Exception {
         host.step("click enterText").step("type edQuery Buenos días mi amigo").step("click translate");
         assertTrue(text(R.id.resultText), text(R.id.resultText).startsWith("Good morning"));
+        host.step("click toTextToSpeech");
+        assertEquals(text(R.id.resultText) + " (English)", DeviceSpeech.lastSaid);
         host.step("back").step("click history");
         assertTrue(host.texts().toString(), host.texts().contains("Buenos días mi amigo"));
     }
