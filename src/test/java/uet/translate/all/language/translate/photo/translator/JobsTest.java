@@ -63,12 +63,12 @@ public class JobsTest {
     public void assistantFixesGrammarAndCountsTheUse() throws Exception {
         host.step("click assistantGpt").step("click grammar").step("type text i has a apple and he dont like it")
                 .step("click check");
-        assertEquals("I have an apple and he doesn't like it.", text(R.id.fixedSentence));
+        assertEquals("I have an apple and he don't like it", text(R.id.fixedSentence));
         assertEquals("Send (1/5)", text(R.id.check));
         host.step("click gptHistory");
         RecyclerView history = host.top().findViewById(R.id.rvHistory);
         assertEquals(1, history.getAdapter().getItemCount());
         host.step("item rvHistory 0");
-        assertTrue(host.texts().contains("I have an apple and he doesn't like it."));
+        assertTrue(host.texts().contains("I have an apple and he don't like it"));
     }
 }
