@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,9 +57,11 @@ public class JobsTest {
     public void conversationTranslatesWhatIsSaid() throws Exception {
         host.step("click conversation").step("click speakLeft");
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", host.outside().getAction());
-        host.step("say The red house is big");
+        host.step("say The red house is big").step("click speakRight").step("say La casa es grande");
+        assertEquals(Arrays.asList("Conversation", "Auto speak", "English", "Spanish", "The red house is big",
+                "La casa roja es grande", "La casa es grande", "The house is big"), host.texts());
         RecyclerView messages = host.top().findViewById(R.id.rv_message_list);
-        assertEquals(1, messages.getAdapter().getItemCount());
+        assertTrue(messages.getChildAt(1).getGlobalVisibleRect(new Rect())); // the newest bubble is in view
     }
 
     @Test
