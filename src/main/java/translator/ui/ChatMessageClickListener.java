@@ -40,20 +40,20 @@ public final class ChatMessageClickListener implements View.OnClickListener {
         VoiceChatAdapter adapter = this.adapter;
         switch (action) {
             // Both actions speak the translated text; they differ only in the button animated and
-            // the voice code, 2 for the sender and 1 for the receiver.
+            // the voice code, as auto speak chose it: 1 for the sender and 2 for the receiver.
             case 0: // handleSpeakFirst
                 Animation animation =
                         AnimationUtils.loadAnimation(adapter.context, R.anim.zoom_out_anim);
                 viewHolder.senderSpeakButton.startAnimation(animation);
                 ((AbsTranslationScreen) adapter.screen)
-                        .speak(2, message.getTranslatedText());
+                        .speak(1, message.getTranslatedText());
                 break;
             default: // handleSpeakSecond
                 Animation animation1 =
                         AnimationUtils.loadAnimation(adapter.context, R.anim.zoom_out_anim);
                 viewHolder.receiverSpeakButton.startAnimation(animation1);
                 ((AbsTranslationScreen) adapter.screen)
-                        .speak(1, message.getTranslatedText());
+                        .speak(2, message.getTranslatedText());
                 break;
         }
     }
