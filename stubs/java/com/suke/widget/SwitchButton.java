@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 /**
  * Stand-in for the switch widget of com.github.zcweng:switch-button (not served): a plain
- * CompoundButton with the library's own checked-change listener type.
+ * CompoundButton with the library's own checked-change listener type, drawn as a solid placeholder.
  */
 public class SwitchButton extends CompoundButton {
     private OnCheckedChangeListener listener;
@@ -31,6 +31,7 @@ public class SwitchButton extends CompoundButton {
     public void setChecked(boolean checked) {
         boolean changed = checked != isChecked();
         super.setChecked(checked);
+        setBackgroundColor(checked ? 0xFF43A047 : 0xFF9E9E9E); // placeholder look: green on, grey off
         if (changed && listener != null) {
             listener.onCheckedChanged(this, checked);
         }
