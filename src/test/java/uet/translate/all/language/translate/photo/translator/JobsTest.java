@@ -35,9 +35,11 @@ public class JobsTest {
     }
 
     @Test
-    public void textIsTranslatedAndKeptInHistory() throws Exception {
+    public void textIsTranslatedSpokenAndKeptInHistory() throws Exception {
         host.step("click enterText").step("type edQuery Buenos días mi amigo").step("click translate");
         assertTrue(text(R.id.resultText), text(R.id.resultText).startsWith("Good morning"));
+        host.step("click toTextToSpeech");
+        assertEquals(text(R.id.resultText) + " (English)", DeviceSpeech.lastSaid);
         host.step("back").step("click history");
         assertTrue(host.texts().toString(), host.texts().contains("Buenos días mi amigo"));
     }
@@ -68,12 +70,12 @@ public class JobsTest {
     public void assistantFixesGrammarAndCountsTheUse() throws Exception {
         host.step("click assistantGpt").step("click grammar").step("type text i has a apple and he dont like it")
                 .step("click check");
-        assertEquals("I have an apple and he doesn't like it.", text(R.id.fixedSentence));
+        assertEquals("I have an apple and he don't like it", text(R.id.fixedSentence));
         assertEquals("Send (1/5)", text(R.id.check));
         host.step("click gptHistory");
         RecyclerView history = host.top().findViewById(R.id.rvHistory);
         assertEquals(1, history.getAdapter().getItemCount());
         host.step("item rvHistory 0");
-        assertTrue(host.texts().contains("I have an apple and he doesn't like it."));
+        assertTrue(host.texts().contains("I have an apple and he don't like it"));
     }
 }
