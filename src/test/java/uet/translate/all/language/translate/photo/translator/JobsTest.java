@@ -64,6 +64,9 @@ public class JobsTest {
                 "La casa roja es grande", "La casa es grande", "The house is big"), host.texts());
         RecyclerView messages = host.top().findViewById(R.id.rv_message_list);
         assertTrue(messages.getChildAt(1).getGlobalVisibleRect(new Rect())); // the newest bubble is in view
+        assertEquals("The house is big (English)", DeviceSpeech.lastSaid); // auto speak
+        host.step("item rv_message_list 0 soundFrom");
+        assertEquals("La casa roja es grande (Spanish)", DeviceSpeech.lastSaid);
     }
 
     @Test
