@@ -24,9 +24,10 @@ public final class TranslatedTextGraphic extends GraphicOverlay.OverlayGraphic {
     public final vision.RecognitionResult textResult;
     public final boolean lineMode;
     public final TextPaint textPaint;
+    public final Paint backgroundPaint;
 
     static {
-        int color = Color.parseColor("#FFFFFF");
+        int color = Color.parseColor("#263238");
         BACKGROUND_COLOR = color;
     }
 
@@ -37,8 +38,8 @@ public final class TranslatedTextGraphic extends GraphicOverlay.OverlayGraphic {
         this.textResult = textResult;
         this.lineMode = lineMode;
 
-        // This paint is configured but never stored or used for drawing.
-        Paint backgroundPaint = new Paint();
+        // Fills each box before its translation is drawn, so the original text is covered.
+        this.backgroundPaint = new Paint();
         backgroundPaint.setColor(BACKGROUND_COLOR);
         backgroundPaint.setStyle(Paint.Style.FILL);
         backgroundPaint.setStrokeWidth(4.0F);
@@ -119,6 +120,7 @@ public final class TranslatedTextGraphic extends GraphicOverlay.OverlayGraphic {
                                 e.printStackTrace();
                             }
                         }
+                        canvas.drawRect(rect, this.backgroundPaint);
                         canvas.save();
                         // For positive angles the text is right-aligned horizontally within the
                         // box; for negative angles the origin is raised by the sine term so the
@@ -207,6 +209,7 @@ public final class TranslatedTextGraphic extends GraphicOverlay.OverlayGraphic {
                             e.printStackTrace();
                         }
                     }
+                    canvas.drawRect(rect, this.backgroundPaint);
                     canvas.save();
                     if (angle >= 0.0F) {
                         int shift = (int) (Math.abs(rect.width())
