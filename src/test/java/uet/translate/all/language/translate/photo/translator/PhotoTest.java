@@ -1,6 +1,7 @@
 package uet.translate.all.language.translate.photo.translator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,6 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import uet.translate.all.language.translate.photo.translator.activity.ConfirmTranslationScreen;
 import uet.translate.all.language.translate.photo.translator.activity.ImageTranslatorScreen;
+import uet.translate.all.language.translate.photo.translator.imageprocessing.GraphicOverlay;
+import uet.translate.all.language.translate.photo.translator.imageprocessing.TranslatedTextGraphic;
 
 /** J9-J11: a picture taken with the camera is read and its text translated over it. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +62,19 @@ public class PhotoTest {
         assertEquals(ImageTranslatorScreen.class, host.top().getClass());
         ImageTranslatorScreen screen = (ImageTranslatorScreen) host.top();
         for (int i = 0; i < 60 && screen.translations.isEmpty(); i++) host.step("wait 500");
+        // the overlay covers the block with its translation, white on the dark box
+        GraphicOverlay overlay = screen.binding.graphicOverlay;
+        TranslatedTextGraphic graphic = (TranslatedTextGraphic) overlay.graphics.get(0);
+        Rect box = graphic.textResult.a().get(0).b;
+        assertTrue(graphic.translations.get("The red house is big").contains("casa"));
+        Bitmap drawn = Bitmap.createBitmap(overlay.getWidth(), overlay.getHeight(), Bitmap.Config.ARGB_8888);
+        overlay.draw(new Canvas(drawn));
+        assertEquals(TranslatedTextGraphic.BACKGROUND_COLOR, drawn.getPixel(box.left + 1, box.top + 1));
+        int white = 0;
+        for (int x = box.left; x < box.right; x++) if (drawn.getPixel(x, box.centerY()) == Color.WHITE) white++;
+        assertTrue(white > 0);
+        host.step("click floatingButton").step("click flCompare");
+        assertFalse(overlay.isShown());
         host.step("click detail_text_fab");
         assertTrue(host.texts().toString(), host.texts().toString().contains("casa"));
     }
