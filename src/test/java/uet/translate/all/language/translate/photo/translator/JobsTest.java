@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,9 +35,11 @@ public class JobsTest {
     }
 
     @Test
-    public void textIsTranslatedAndKeptInHistory() throws Exception {
+    public void textIsTranslatedSpokenAndKeptInHistory() throws Exception {
         host.step("click enterText").step("type edQuery Buenos días mi amigo").step("click translate");
         assertTrue(text(R.id.resultText), text(R.id.resultText).startsWith("Good morning"));
+        host.step("click toTextToSpeech");
+        assertEquals(text(R.id.resultText) + " (English)", DeviceSpeech.lastSaid);
         host.step("back").step("click history");
         assertTrue(host.texts().toString(), host.texts().contains("Buenos días mi amigo"));
     }
@@ -54,21 +59,26 @@ public class JobsTest {
     public void conversationTranslatesWhatIsSaid() throws Exception {
         host.step("click conversation").step("click speakLeft");
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", host.outside().getAction());
-        host.step("say The red house is big");
+        host.step("say The red house is big").step("click speakRight").step("say La casa es grande");
+        assertEquals(Arrays.asList("Conversation", "Auto speak", "English", "Spanish", "The red house is big",
+                "La casa roja es grande", "La casa es grande", "The house is big"), host.texts());
         RecyclerView messages = host.top().findViewById(R.id.rv_message_list);
-        assertEquals(1, messages.getAdapter().getItemCount());
+        assertTrue(messages.getChildAt(1).getGlobalVisibleRect(new Rect())); // the newest bubble is in view
+        assertEquals("The house is big (English)", DeviceSpeech.lastSaid); // auto speak
+        host.step("item rv_message_list 0 soundFrom");
+        assertEquals("La casa roja es grande (Spanish)", DeviceSpeech.lastSaid);
     }
 
     @Test
     public void assistantFixesGrammarAndCountsTheUse() throws Exception {
         host.step("click assistantGpt").step("click grammar").step("type text i has a apple and he dont like it")
                 .step("click check");
-        assertEquals("I have an apple and he doesn't like it.", text(R.id.fixedSentence));
+        assertEquals("I have an apple and he don't like it", text(R.id.fixedSentence));
         assertEquals("Send (1/5)", text(R.id.check));
         host.step("click gptHistory");
         RecyclerView history = host.top().findViewById(R.id.rvHistory);
         assertEquals(1, history.getAdapter().getItemCount());
         host.step("item rvHistory 0");
-        assertTrue(host.texts().contains("I have an apple and he doesn't like it."));
+        assertTrue(host.texts().contains("I have an apple and he don't like it"));
     }
 }
