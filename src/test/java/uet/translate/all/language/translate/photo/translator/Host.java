@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,6 +120,7 @@ final class Host {
                 break;
             }
             case "back": {
+                if (overlayBack()) break;
                 Dialog d = dialog();
                 if (d != null) d.onBackPressed(); else top.onBackPressed();
                 break;
@@ -408,6 +410,17 @@ final class Host {
         if (v instanceof android.widget.ProgressBar) return v.isShown();
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             if (spinning(((ViewGroup) v).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    /** The back key goes to the front-most window that takes keys, which may be one over other apps. */
+    private static boolean overlayBack() {
+        for (View o : overlays()) {
+            if ((((WindowManager.LayoutParams) o.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0) continue;
+            o.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            o.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            return true;
         }
         return false;
     }
