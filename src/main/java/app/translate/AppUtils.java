@@ -44,13 +44,13 @@ public final class AppUtils {
         return instance.get(1) + "_" + instance.get(2) + "_" + instance.get(5);
     }
 
+    /** Screen translations a user who hasn't bought has each day, as many as the AI assistant's. */
+    public static final int MAGIC_TRANSLATE_FREE_TIMES = 5;
+
     /**
      * Same date parts as dateKey with a "magic_translate_" prefix, so the key changes once per
      * calendar day.
      */
-    /** Screen translations a user who hasn't bought has each day, as many as the AI assistant's. */
-    public static final int MAGIC_TRANSLATE_FREE_TIMES = 5;
-
     public static String magicTranslateKey() {
         Calendar instance = Calendar.getInstance();
         return "magic_translate_" + instance.get(1) + "_" + instance.get(2) + "_" + instance.get(5);
