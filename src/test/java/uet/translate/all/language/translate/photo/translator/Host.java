@@ -115,6 +115,7 @@ final class Host {
                 list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
                 list.layout(0, 0, 1080, list.getMeasuredHeight());
+                settle(); // the person looks at the row first: what the scroll started comes back
                 View item = list.findViewHolderForAdapterPosition(n).itemView;
                 shown(row.length > 1 ? item.findViewById(id(row[1])) : item, s[2]).performClick();
                 break;
