@@ -50,6 +50,7 @@ public class JobsTest {
                 .step("back").step("click history").step("item rvHistory 0 favourite").step("back")
                 .step("click setting").step("click ll_favourite");
         RecyclerView favourites = host.top().findViewById(R.id.rvHistory);
+        for (int i = 0; i < 50 && favourites.getAdapter().getItemCount() == 0; i++) host.step("wait 100"); // the loader thread
         assertEquals(1, favourites.getAdapter().getItemCount());
         host.step("item rvHistory 0");
         assertEquals("Buenos días mi amigo", text(R.id.queryText));
