@@ -61,12 +61,23 @@ public final class FavouriteLoadTask implements Runnable {
                 }
                 // Clearing the flag lets the scroll listener start another load. This happens even
                 // when the page came back empty.
-                this.screen.loaded = false;
                 if (!loadedItems.isEmpty()) {
-                    list.addAll(loadedItems);
-                    this.screen.runOnUiThread(new FavouriteLoadTask(this.screen, 1));
-                } else if (list.isEmpty()) {
-                    this.screen.runOnUiThread(new FavouriteLoadTask(this.screen, 2));
+                    final ArrayList target = list;
+                    final ArrayList<Object> page = loadedItems;
+                    final FavouriteScreen owner = this.screen;
+                    owner.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            target.addAll(page);
+                            owner.loaded = false;
+                            new FavouriteLoadTask(owner, 1).run();
+                        }
+                    });
+                } else {
+                    this.screen.loaded = false;
+                    if (list.isEmpty()) {
+                        this.screen.runOnUiThread(new FavouriteLoadTask(this.screen, 2));
+                    }
                 }
                 return;
             case 1:
