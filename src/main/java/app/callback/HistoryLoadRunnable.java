@@ -31,14 +31,22 @@ public final class HistoryLoadRunnable implements Runnable {
                 // The current item count is the offset, so each call asks for the rows after those
                 // already shown.
                 List newItems = repository.getRecent(items.size());
-                // Cleared once the query returns, so HistoryScrollListener may start the next
-                // load.
-                activity.loaded = false;
                 if (newItems.size() > 0) {
-                    items.addAll(newItems);
-                    activity.runOnUiThread(new HistoryLoadRunnable(activity, 1));
-                } else if (items.isEmpty()) {
-                    activity.runOnUiThread(new HistoryLoadRunnable(activity, 2));
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            items.addAll(newItems);
+                            // Cleared once the rows are added, so HistoryScrollListener may
+                            // start the next load.
+                            activity.loaded = false;
+                            new HistoryLoadRunnable(activity, 1).run();
+                        }
+                    });
+                } else {
+                    activity.loaded = false;
+                    if (items.isEmpty()) {
+                        activity.runOnUiThread(new HistoryLoadRunnable(activity, 2));
+                    }
                 }
 
                 return;
