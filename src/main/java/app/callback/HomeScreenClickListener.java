@@ -125,7 +125,11 @@ public final class HomeScreenClickListener implements View.OnClickListener {
                 intent3.putExtra("type", "paste");
                 // The text of the first primary-clip item is copied into the "value" extra.
                 final ClipboardManager clipboardManager = (ClipboardManager) screen.getSystemService("clipboard");
-                intent3.putExtra("value", clipboardManager.getPrimaryClip().getItemAt(0).getText().toString());
+                final ClipData primaryClip = clipboardManager.getPrimaryClip();
+                if (primaryClip == null || primaryClip.getItemCount() == 0 || primaryClip.getItemAt(0).getText() == null) {
+                    return;
+                }
+                intent3.putExtra("value", primaryClip.getItemAt(0).getText().toString());
                 // The clipboard is replaced with an empty plain-text clip only after its text is
                 // already in the intent.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("", ""));
