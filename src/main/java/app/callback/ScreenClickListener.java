@@ -125,7 +125,8 @@ public final class ScreenClickListener implements View.OnClickListener {
                 ClipboardManager clipie = (ClipboardManager)
                         s.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData datae = clipie.getPrimaryClip();
-                if (datae != null && datae.getItemCount() > 0) {
+                if (datae != null && datae.getItemCount() > 0
+                        && datae.getItemAt(0).getText() != null) {
                     ClipData.Item it = datae.getItemAt(0);
                     s.binding.editField.setText(it.getText().toString());
                     clipie.setPrimaryClip(ClipData.newPlainText("", ""));
