@@ -766,7 +766,7 @@ public class ChainNode implements ResourceTranscoder, TokenRefresher, Continuati
                 config.state = new InstallationState(installationFid, refreshToken, token, expiry);
                 return true;
             } catch (IllegalStateException | NullPointerException | ClassCastException e) {
-                Log.e("MLKitFbInstsRestClient", "Error traversing JSON object returned from url <" + url + ">:\nraw json:\n" + response + "\nparsed json:\n" + parsed.toString(), e);
+                Log.e("MLKitFbInstsRestClient", "Error traversing JSON object returned from url <" + url + ">", e);
                 RpcError code = RpcError.RPC_RETURNED_INVALID_RESULT;
                 timer.setError(code);
                 callerTimer.errors.record(code);
