@@ -5,6 +5,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -39,8 +40,12 @@ public final class HttpErrorReader implements Closeable {
                         .append(((HttpURLConnection) source).getResponseCode())
                         .append("\n");
 
+                InputStream errorStream = ((HttpURLConnection) source).getErrorStream();
+                if (errorStream == null) {
+                    return result.toString();
+                }
                 BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(((HttpURLConnection) source).getErrorStream()));
+                        new InputStreamReader(errorStream));
 
                 StringBuilder sb = new StringBuilder();
 
