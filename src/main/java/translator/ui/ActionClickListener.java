@@ -105,6 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     new RewardedLoadCallback(activity, progressDialog, lang)
                             );
                 } else {
+                    progressDialog.dismiss();
                     Toast
                             .makeText(
                                     activity.getApplicationContext(),
