@@ -140,7 +140,11 @@ public abstract class AbsTranslationScreen extends ChangeTranslatorLanguage impl
             TranslatorOptions options = new TranslatorOptions(codeFrom, codeTo);
 
             Translator translator = TranslatorFactory.create(options);
-            translator.prepare().onSuccessTask(new TranslationResultHandler(translator, text, 0)).addOnSuccessListener(new TranslationCallback(this, 4));
+            translator.prepare().onSuccessTask(new TranslationResultHandler(translator, text, 0)).addOnSuccessListener(new TranslationCallback(this, 4))
+                    .addOnFailureListener(e -> {
+                        hideLoading();
+                        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+                    });
         } else {
             // Loading was shown above, so every branch that starts no work has to hide it here.
             hideLoading();
@@ -257,6 +261,7 @@ public abstract class AbsTranslationScreen extends ChangeTranslatorLanguage impl
                 }
 
             } catch (Exception e) {
+                Toast.makeText(AbsTranslationScreen.this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                 Log.d("JSONFeedTask", e.getLocalizedMessage());
                 CrashReporter.getInstance().recordException(e);
 
