@@ -101,7 +101,7 @@ public class FavouriteScreen
     public final void onItemFavouriteToggle(int position) {
         if (items.size() > position) {
             HistoryItem historyItem = (HistoryItem) items.get(position);
-            if (historyDao.deleteById(historyItem.getId())) {
+            if (historyDao.toggleFavourite(historyItem)) {
                 // The flag is flipped in memory to match the database. The row then leaves this
                 // list, since it is no longer a favourite here.
                 historyItem.setFavourite(historyItem.getFavourite() == 0 ? 1 : 0);
