@@ -132,7 +132,7 @@ public final class ImageProcessor extends BaseProcessor {
         RecognitionResult results = (RecognitionResult) object;
         TranslationCallback translationCallback = this.callback;
         // Without an overlay or languages nothing is drawn, but the callback still receives an empty map.
-        if (graphicOverlay == null && this.targetLang == null) {
+        if (graphicOverlay == null && (this.sourceLang == null || this.targetLang == null)) {
             translationCallback.onTranslated(results, new HashMap());
         } else if (StringUtils.isBlank(results.text)) {
             // Translate text recognized empty
