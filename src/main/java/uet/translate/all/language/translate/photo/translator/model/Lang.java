@@ -57,7 +57,7 @@ public class Lang implements Comparable<Lang> {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.displayName, this.code);
+        return Objects.hash(this.code);
     }
 
     public boolean isCanOffline() {
