@@ -414,6 +414,13 @@ public class TranslatorService extends Service implements TranslationCallback, L
             catch (Exception ignored)
             {
             }
+            try
+            {
+                windowManager.removeView(captureView);
+            }
+            catch (Exception ignored)
+            {
+            }
             // Pending bubble and capture tasks are dropped so they cannot touch views that are
             // already removed.
             captureHandler.removeCallbacks(captureRunnable);
@@ -762,8 +769,12 @@ public class TranslatorService extends Service implements TranslationCallback, L
                 imageReader.setOnImageAvailableListener(new ImageAvailableListener(), workHandler);
                 
                 lastRotation = rotation;
-                // This enables a fresh listener while the current one stays enabled, so listeners
-                // pile up with each rotation.
+                // The current listener is disabled before a fresh one is enabled, so only one
+                // listener stays active.
+                if (orientationListener != null)
+                {
+                    orientationListener.disable();
+                }
                 orientationListener = new OrientationListener(TranslatorService.this);
                 if (orientationListener.canDetectOrientation())
                 {
