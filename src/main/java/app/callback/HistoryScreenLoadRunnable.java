@@ -62,13 +62,22 @@ public final class HistoryScreenLoadRunnable implements Runnable {
                     newItems = new ArrayList<>();
                 }
 
-                // Cleared after the query, so another page may be requested.
-                screen.loaded = false;
                 if (!newItems.isEmpty()) {
-                    items.addAll(newItems);
-                    screen.runOnUiThread(new HistoryScreenLoadRunnable(screen, 1));
-                } else if (items.isEmpty()) {
-                    screen.runOnUiThread(new HistoryScreenLoadRunnable(screen, 2));
+                    final ArrayList<HistoryItem> page = newItems;
+                    screen.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            items.addAll(page);
+                            // Cleared once the rows are added, so another page may be requested.
+                            screen.loaded = false;
+                            new HistoryScreenLoadRunnable(screen, 1).run();
+                        }
+                    });
+                } else {
+                    screen.loaded = false;
+                    if (items.isEmpty()) {
+                        screen.runOnUiThread(new HistoryScreenLoadRunnable(screen, 2));
+                    }
                 }
 
                 return;
