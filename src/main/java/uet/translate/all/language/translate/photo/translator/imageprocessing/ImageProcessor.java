@@ -209,10 +209,11 @@ public final class ImageProcessor extends BaseProcessor {
                         while (it.hasNext()) {
                             String key = (String) it.next();
                             // Each line gets its own EntryCallback sharing the result map and line
-                            // set; a call that throws passes "" to that line's callback.
+                            // set; a call that throws or fails passes "" to that line's callback.
                             EntryCallback entryCallback = new EntryCallback(concurrentHashMap, key, lines, onFinished);
                             try {
-                                instance.prepare().onSuccessTask(new TranslationResultHandler(instance, key, 1)).addOnSuccessListener(new TranslationListener(entryCallback, 5));
+                                instance.prepare().onSuccessTask(new TranslationResultHandler(instance, key, 1)).addOnSuccessListener(new TranslationListener(entryCallback, 5))
+                                        .addOnFailureListener(e -> entryCallback.accept(""));
                             } catch (Exception unused) {
                                 entryCallback.accept("");
                             }
