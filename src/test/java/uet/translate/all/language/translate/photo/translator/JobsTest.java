@@ -45,7 +45,7 @@ public class JobsTest {
     }
 
     @Test
-    public void aFavouriteTranslationIsListedAndOpens() throws Exception {
+    public void aFavouriteTranslationIsListedOpensAndUnmarkedStaysInHistory() throws Exception {
         host.step("click enterText").step("type edQuery Buenos días mi amigo").step("click translate")
                 .step("back").step("click history").step("item rvHistory 0 favourite").step("back")
                 .step("click setting").step("click ll_favourite");
@@ -54,6 +54,10 @@ public class JobsTest {
         assertEquals(1, favourites.getAdapter().getItemCount());
         host.step("item rvHistory 0");
         assertEquals("Buenos días mi amigo", text(R.id.queryText));
+        host.step("back").step("item rvHistory 0 delete"); // the row's delete button leaves the favourites
+        assertEquals(0, favourites.getAdapter().getItemCount());
+        host.step("back").step("back").step("click history");
+        assertTrue(host.texts().toString(), host.texts().contains("Buenos días mi amigo"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package uet.translate.all.language.translate.photo.translator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,17 @@ public class MagicTest {
         TextView to = screen.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.contentTo);
         for (int i = 0; i < 50 && to.getText().length() == 0; i++) host.step("wait 100");
         assertEquals("La casa roja es grande", to.getText().toString());
+    }
+
+    @Test
+    public void stoppingTheServiceTakesTheCaptureModeAway() throws Exception {
+        Host host = service(new Host().launch());
+        app.getSharedPreferences("LANGUAGE_TRANSLATOR", 0).edit().putBoolean("is_purchased", true).apply(); // the view mode is paid
+        host.step("press floatingButton").step("click viewMode");
+        TranslatorService service = (TranslatorService) host.services().stream().filter(s -> s instanceof TranslatorService).findFirst().get();
+        assertTrue(service.captureView.isShown());
+        host.step("notify stopService");
+        assertFalse(service.captureView.isAttachedToWindow());
     }
 
     @Test

@@ -74,6 +74,8 @@ public class ScreensTest {
         opens("history", HistoryScreen.class);
         opens("premium", PremiumScreen.class);
         opens("setting", SettingScreen.class);
+        host.step("click paste"); // nothing copied yet
+        assertEquals(HomeScreen.class, host.top().getClass());
         host.step("clip hello");
         opens("paste", TranslatorScreen.class);
         host.step("click voiceTranslator");
