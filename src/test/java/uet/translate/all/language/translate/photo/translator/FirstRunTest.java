@@ -24,7 +24,7 @@ import uet.translate.all.language.translate.photo.translator.activity.HomeScreen
 import uet.translate.all.language.translate.photo.translator.activity.Step2Activity;
 import uet.translate.all.language.translate.photo.translator.activity.WelcomeScreen;
 
-/** J1 welcome and J2 the app's language on the first run, from the launcher on. */
+/** The welcome and the app's language on the first run, from the launcher on. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private final Application app = RuntimeEnvironment.getApplication();

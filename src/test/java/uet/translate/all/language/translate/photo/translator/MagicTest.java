@@ -27,7 +27,7 @@ import uet.translate.all.language.translate.photo.translator.activity.PremiumScr
 import uet.translate.all.language.translate.photo.translator.activity.QuickTranslateScreen;
 import uet.translate.all.language.translate.photo.translator.service.TranslatorService;
 
-/** J13-J18 screen translation: its setup, the bubble over a screen of English text, quick translate, the day's limit. */
+/** Screen translation: its setup, the bubble over a screen of English text, quick translate, the day's limit. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MagicTest {

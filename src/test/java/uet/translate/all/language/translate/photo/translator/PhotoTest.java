@@ -26,7 +26,7 @@ import uet.translate.all.language.translate.photo.translator.activity.ImageTrans
 import uet.translate.all.language.translate.photo.translator.imageprocessing.GraphicOverlay;
 import uet.translate.all.language.translate.photo.translator.imageprocessing.TranslatedTextGraphic;
 
-/** J9-J11: a picture taken with the camera is read and its text translated over it. */
+/** A picture taken with the camera is read and its text translated over it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoTest {

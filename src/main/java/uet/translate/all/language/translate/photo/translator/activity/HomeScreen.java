@@ -22,7 +22,7 @@ import uet.translate.all.language.translate.photo.translator.model.Lang;
  * The home hub: the speak language pair (with swap and pickers) and one button per feature. The
  * buttons run HomeScreenClickListener, which goes on through HomeScreenActions, most of them after
  * the interstitial. On start the UMP consent information is refreshed and, when a form is needed,
- * shown (J28).
+ * shown.
  */
 public class HomeScreen extends ChangeTranslatorLanguage {
     public static final int DEFAULT_INDEX = 0;

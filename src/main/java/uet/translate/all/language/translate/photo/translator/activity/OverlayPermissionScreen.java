@@ -12,7 +12,7 @@ import app.callback.OnClickAction;
 import uet.translate.all.language.translate.photo.translator.R;
 
 /**
- * Explains why screen translation needs to draw over other apps (J14) and opens the system page
+ * Explains why screen translation needs to draw over other apps and opens the system page
  * that grants it (OnClickAction 9, through permissionLauncher). Once granted the screen closes and
  * the screen translation setup is back in front.
  */

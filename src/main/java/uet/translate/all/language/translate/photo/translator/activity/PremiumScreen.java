@@ -24,7 +24,7 @@ import app.callback.PremiumRunnable;
 import uet.translate.all.language.translate.photo.translator.R;
 
 /**
- * Premium plans (J30): weekly, monthly and yearly subscriptions and the lifetime purchase. The
+ * Premium plans: weekly, monthly and yearly subscriptions and the lifetime purchase. The
  * prices come from Play Billing; a plan is picked with PremiumClickListener 0-3 and bought with 4.
  * A verified purchase marks the user premium and shows the thank-you dialog (PremiumRunnable 0).
  */

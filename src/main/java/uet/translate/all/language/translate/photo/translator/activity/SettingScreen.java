@@ -14,7 +14,7 @@ import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
 
 /**
- * Settings (J26): one row per action, each run by SettingClickListener. The premium card is shown
+ * Settings: one row per action, each run by SettingClickListener. The premium card is shown
  * only to users who have not bought, the privacy row only once consent said it is required.
  */
 public class SettingScreen extends BaseScreen {

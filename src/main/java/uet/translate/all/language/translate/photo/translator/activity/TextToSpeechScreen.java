@@ -11,7 +11,7 @@ import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
 
 /**
- * Offline voices (J8): checks for the Google TTS engine, then asks it to install voice data, or
+ * Offline voices: checks for the Google TTS engine, then asks it to install voice data, or
  * offers its store page when it is missing.
  */
 public class TextToSpeechScreen extends BaseScreen {
