@@ -36,6 +36,7 @@ import translator.ui.WordListAdapter;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
 import uet.translate.all.language.translate.photo.translator.model.Lang;
+import app.callback.AssistantOutputLanguageFilter;
 
 /**
  * Chat screen that keeps the output language in firstLang and stores the choice under
@@ -79,7 +80,7 @@ public class AiAssistantActivity extends ChangeTranslatorLanguage {
         new Thread(new DialogRunnable(this, 0)).start();
 
         // Default Language: English
-        this.firstLang = (Lang) LanguageData.supportedLanguages.stream().filter(new org.apache.commons.io.file.c_2(this, 5)).findFirst().orElse(new Lang("en"));
+        this.firstLang = (Lang) LanguageData.supportedLanguages.stream().filter(new AssistantOutputLanguageFilter(this, 5)).findFirst().orElse(new Lang("en"));
 
         binding.formLayout.setOnClickListener(new ClickHandler(this, 0));
         binding.avatar.setOnClickListener(new ClickHandler(this, 1));

@@ -1,4 +1,4 @@
-package org.apache.commons.io.file;
+package app.callback;
 
 import android.content.Context;
 
@@ -8,15 +8,15 @@ import uet.translate.all.language.translate.photo.translator.activity.AiAssistan
 import uet.translate.all.language.translate.photo.translator.model.Lang;
 
 /**
- * App lambda placed in this package by the decompiler: (target, mode) Predicate over languages.
+ * App lambda: (target, mode) Predicate over languages.
  * Mode 5 (AiAssistantActivity) keeps the language saved as the assistant's output language
  * ("output_gpt" in the LANGUAGE_TRANSLATOR preferences).
  */
-public final class c_2 implements Predicate<Lang> {
+public final class AssistantOutputLanguageFilter implements Predicate<Lang> {
     public final Object target;
     public final int mode;
 
-    public c_2(Object target, int mode) {
+    public AssistantOutputLanguageFilter(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }
