@@ -68,6 +68,7 @@ import app.translate.NetworkUtils;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.model.Lang;
+import app.callback.SelectedLanguageMarker;
 
 /**
  * Dialog fragment that translates the given content.
@@ -375,7 +376,7 @@ public class TranslatorFragment extends DialogFragment
         // Arrays.asList is fixed-size.
         List keysToRemove = Arrays.asList(ConnectionUtils.getRecentlySpeakLanguage(requireContext()).split(","));
         List langCodes = (List) LanguageData.supportedLanguages.stream().filter(new LanguageCodeFilter(1, keysToRemove)).collect(Collectors.toList());
-        List longLangTemp = (List) langCodes.stream().map(new org.apache.commons.io.file.d_2(owner, 5)).collect(Collectors.toList());
+        List longLangTemp = (List) langCodes.stream().map(new SelectedLanguageMarker(owner, 5)).collect(Collectors.toList());
         CardView policyButton = (CardView)languageDialog.findViewById(2131296380);
         ImageView iconPolicy = (ImageView)languageDialog.findViewById(2131296667);
         if (ConnectionUtils.isPurchased(getContext())) {

@@ -1,18 +1,18 @@
-package org.apache.commons.io.file;
+package app.callback;
 
 import java.util.function.Function;
 
 import uet.translate.all.language.translate.photo.translator.model.Lang;
 
 /**
- * App lambda (placed here by the decompiler): mode 5 maps each recent language of
+ * App lambda: mode 5 maps each recent language of
  * TranslatorFragment's picker to itself, marked selected when it is the current language.
  */
-public final class d_2 implements Function {
+public final class SelectedLanguageMarker implements Function {
     public final Lang current;
     public final int mode;
 
-    public d_2(Lang current, int mode) {
+    public SelectedLanguageMarker(Lang current, int mode) {
         this.current = current;
         this.mode = mode;
     }
