@@ -48,6 +48,7 @@ import vision.RecognitionResult;
 import vision.RecognitionResult.RecognizedElement;
 import vision.RecognitionResult.RecognizedWord;
 import vision.TextRecognizer;
+import app.callback.ForwardingConsumer;
 
 /**
  * Turns a RecognitionResult into overlay text; when both languages are set, the result goes
@@ -151,7 +152,7 @@ public final class ImageProcessor extends BaseProcessor {
             translationCallback.onTranslated(results, hashMap);
         } else { // translate when both languages are set
             // 1. Prepare data for translation
-            org.apache.commons.io.b_2 onFinished = new org.apache.commons.io.b_2(new ResultCallback(this, graphicOverlay, results), 6);
+            ForwardingConsumer onFinished = new ForwardingConsumer(new ResultCallback(this, graphicOverlay, results), 6);
             // A set, so identical text is translated once. Newlines become spaces and periods
             // become commas before trimming, e.g. "Hi.\nYou" becomes "Hi, You".
             HashSet lines = new HashSet();
