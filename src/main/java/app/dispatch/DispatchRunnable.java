@@ -26,7 +26,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import b3.l0_2;
 import b3.w_2;
 
-import cb.a0_2;
+import app.callback.PictureReadyRunnable;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.firebase.abt.AbtException;
@@ -523,7 +523,7 @@ public final class DispatchRunnable implements Runnable {
                     confirmTranslationScreen.imagePath = parse.toString();
                 }
                 // Runs on the UI thread after either path, once imagePath has been assigned.
-                confirmTranslationScreen.runOnUiThread(new a0_2(confirmTranslationScreen, 11));
+                confirmTranslationScreen.runOnUiThread(new PictureReadyRunnable(confirmTranslationScreen, 11));
                 return;
             default:
                 qh.a_2 cancellableTask = (qh.a_2) target;

@@ -1,19 +1,19 @@
-package cb;
+package app.callback;
 
 import android.net.Uri;
 
 import uet.translate.all.language.translate.photo.translator.activity.ConfirmTranslationScreen;
 
 /**
- * App lambda holder (target, mode) placed in this package by the decompiler, run on the UI thread.
+ * App lambda holder (target, mode), run on the UI thread.
  * Mode 11: ConfirmTranslationScreen's picture is ready (imagePath set): show it and drop the
  * progress dialog.
  */
-public final class a0_2 implements Runnable {
+public final class PictureReadyRunnable implements Runnable {
     public final Object target;
     public final int mode;
 
-    public a0_2(Object target, int mode) {
+    public PictureReadyRunnable(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }
