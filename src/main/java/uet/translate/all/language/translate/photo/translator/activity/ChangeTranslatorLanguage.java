@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
 import java.util.stream.Collectors;
+import app.callback.ModelDownloadListener;
 
 /**
  * Base for screens with a source/target language dialog. Subclasses read direction in
@@ -150,7 +151,7 @@ public abstract class ChangeTranslatorLanguage extends BaseScreen implements Lan
                 task = Tasks.forException(new MlKitException("Feature model '" + ComponentKey.class.getSimpleName()
                         + "' doesn't have a corresponding modelmanager registered.", 13));
             }
-            cb.h_2 success = new cb.h_2(this, val, 1);
+            ModelDownloadListener success = new ModelDownloadListener(this, val, 1);
             task.addOnSuccessListener(success);
         } else {
             Toast.makeText(this.getApplicationContext(), this.getString(R.string.check_internet), Toast.LENGTH_SHORT).show();

@@ -1,4 +1,4 @@
-package cb;
+package app.callback;
 
 import android.widget.Toast;
 
@@ -9,15 +9,15 @@ import uet.translate.all.language.translate.photo.translator.activity.ChangeTran
 import uet.translate.all.language.translate.photo.translator.model.Lang;
 
 /**
- * App lambda (placed here by the decompiler): mode 1 is the success of a language model download
+ * App lambda: mode 1 is the success of a language model download
  * started from the language picker (ChangeTranslatorLanguage.downloadModel).
  */
-public final class h_2 implements OnSuccessListener<Object> {
+public final class ModelDownloadListener implements OnSuccessListener<Object> {
     public final ChangeTranslatorLanguage screen;
     public final Lang lang;
     public final int mode;
 
-    public h_2(ChangeTranslatorLanguage screen, Lang lang, int mode) {
+    public ModelDownloadListener(ChangeTranslatorLanguage screen, Lang lang, int mode) {
         this.screen = screen;
         this.lang = lang;
         this.mode = mode;
