@@ -13,6 +13,7 @@ import gpt.store.GptHistory;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
+import app.callback.GptScreenRunnable;
 
 /**
  * Shows one GPT history entry, loaded by id on a background thread.
@@ -38,7 +39,7 @@ public class FullViewGPTHistoryActivity extends BaseScreen {
         // as 0.
         if (intent != null) {
             int i = intent.getInt("id");
-            new Thread(new e1.g_2(i, 1, this)).start();
+            new Thread(new GptScreenRunnable(i, 1, this)).start();
         }
     }
 

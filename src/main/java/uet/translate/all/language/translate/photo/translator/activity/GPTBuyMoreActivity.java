@@ -25,6 +25,7 @@ import gpt.store.GptTimes;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
+import app.callback.GptScreenRunnable;
 
 /**
  * Sells packs of GPT uses. Each purchase adds to the stored maximum count.
@@ -122,7 +123,7 @@ public class GPTBuyMoreActivity
 
             int finalTimes = times;
             // The UI update runs on the main thread with the number of uses added.
-            runOnUiThread(new e1.g_2(finalTimes, 2, this));
+            runOnUiThread(new GptScreenRunnable(finalTimes, 2, this));
             return;
         } catch (Exception e) {
             e.printStackTrace();

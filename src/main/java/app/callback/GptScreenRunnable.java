@@ -1,4 +1,4 @@
-package e1;
+package app.callback;
 
 import android.app.Dialog;
 import android.view.View;
@@ -19,17 +19,17 @@ import uet.translate.all.language.translate.photo.translator.activity.FullViewGP
 import uet.translate.all.language.translate.photo.translator.activity.GPTBuyMoreActivity;
 
 /**
- * App lambda placed in this package by the decompiler: (value, mode, target) Runnable.
+ * App lambda: (value, mode, target) Runnable.
  * Mode 1 (worker thread): loads the GPTHistory row with id value for FullViewGPTHistoryActivity
  * and posts mode 3, which fills the screen. Mode 2 (UI thread): tells GPTBuyMoreActivity that
  * value more AI requests were bought.
  */
-public final class g_2 implements Runnable {
+public final class GptScreenRunnable implements Runnable {
     public final int value;
     public final int mode;
     public final Object target;
 
-    public g_2(int value, int mode, Object target) {
+    public GptScreenRunnable(int value, int mode, Object target) {
         this.value = value;
         this.mode = mode;
         this.target = target;
@@ -42,7 +42,7 @@ public final class g_2 implements Runnable {
                 FullViewGPTHistoryActivity activity = (FullViewGPTHistoryActivity) target;
                 activity.historyItem = App.instance.database.getGptHistoryDao().getById(value);
                 if (activity.historyItem != null) {
-                    activity.runOnUiThread(new g_2(value, 3, activity));
+                    activity.runOnUiThread(new GptScreenRunnable(value, 3, activity));
                 }
                 return;
             }
