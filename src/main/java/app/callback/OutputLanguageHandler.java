@@ -46,7 +46,7 @@ public final class OutputLanguageHandler implements kotlin.jvm.functions.Functio
         } else {
             activity.showProgress(activity.getString(2131820896), false);
             AppUtils.hideKeyboard(activity);
-            org.apache.commons.lang3.reflect.a_2 task = new org.apache.commons.lang3.reflect.a_2(activity, text, 1);
+            AssistantLanguageConsumer task = new AssistantLanguageConsumer(activity, text, 1);
             // Both listeners on the identification result wrap the same task.
             com.google.android.gms.tasks.Task<String> languageTask = activity.languageIdentifier.c(text);
             languageTask.addOnSuccessListener(new LocaleNameCallback(task));

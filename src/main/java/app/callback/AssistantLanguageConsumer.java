@@ -1,4 +1,4 @@
-package org.apache.commons.lang3.reflect;
+package app.callback;
 
 import java.util.function.Consumer;
 
@@ -6,17 +6,17 @@ import app.callback.AssistantRequestTask;
 import uet.translate.all.language.translate.photo.translator.activity.AiAssistantActivity;
 
 /**
- * App lambda placed in this package by the decompiler: (activity, text, mode) Consumer of the
+ * App lambda: (activity, text, mode) Consumer of the
  * English name of the text's language (see app.callback.LocaleNameCallback). Mode 1 sends the
  * text to the AI backend on a worker thread: a grammar check while the grammar tab is on
  * (autoScroll), a rewrite otherwise.
  */
-public final class a_2 implements Consumer<String> {
+public final class AssistantLanguageConsumer implements Consumer<String> {
     public final AiAssistantActivity activity;
     public final String text;
     public final int mode;
 
-    public a_2(AiAssistantActivity activity, String text, int mode) {
+    public AssistantLanguageConsumer(AiAssistantActivity activity, String text, int mode) {
         this.activity = activity;
         this.text = text;
         this.mode = mode;
