@@ -69,6 +69,7 @@ import app.translate.NetworkUtils;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.model.Lang;
 import app.callback.SelectedLanguageMarker;
+import app.callback.AdAndProductCallback;
 
 /**
  * Dialog fragment that translates the given content.
@@ -322,7 +323,7 @@ public class TranslatorFragment extends DialogFragment
             populateNativeAd(adFrame, nativeAd);
         } else {
             AdLoader adLoader = new AdLoader.Builder(getContext(), getString(2131820582))
-                    .forNativeAd(new org.apache.commons.lang3.b_2(14, this, adFrame))
+                    .forNativeAd(new AdAndProductCallback(14, this, adFrame))
 
                     .withAdListener(new AdListener() {
                         /**

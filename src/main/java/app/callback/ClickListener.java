@@ -140,7 +140,7 @@ public final class ClickListener implements View.OnClickListener {
                 // started only after showInterstitialThenRun.
                 intent.putExtra("value", text);
                 intent.putExtra("type", "paste");
-                App.instance.showInterstitialThenRun(this.screen, new org.apache.commons.lang3.b_2(13, this.screen, intent));
+                App.instance.showInterstitialThenRun(this.screen, new AdAndProductCallback(13, this.screen, intent));
                 break;
             case 8:
                 constant = ImageTranslatorScreen.NO_VALUE;

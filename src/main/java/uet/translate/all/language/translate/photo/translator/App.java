@@ -63,6 +63,7 @@ import app.translate.NativeAdLoader;
 import app.translate.NetworkUtils;
 
 import uet.translate.all.language.translate.photo.translator.dbhelper.GPTDatabase;
+import app.callback.AdAndProductCallback;
 
 /**
  * Application subclass that holds process-wide state: static context and instance, the
@@ -323,7 +324,7 @@ public class App extends Application {
                 .withNativeAdOptions((new NativeAdOptions.Builder()).setMediaAspectRatio(1).build());
         // A one-element array lets the handler share a start time it can update.
         long[] loadStartTimes = {System.currentTimeMillis()};
-        builder.forNativeAd(new org.apache.commons.lang3.b_2(17, nativeAdPool, loadStartTimes));
+        builder.forNativeAd(new AdAndProductCallback(17, nativeAdPool, loadStartTimes));
         builder.withAdListener(new NativeAdListener(nativeAdPool));
         nativeAdPool.adLoader = builder.build();
         nativeAdPool.requestAd();

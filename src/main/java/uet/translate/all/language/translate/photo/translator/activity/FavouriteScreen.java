@@ -26,6 +26,7 @@ import callbacks.HistoryItemListener;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
 import uet.translate.all.language.translate.photo.translator.model.HistoryItem;
+import app.callback.AdAndProductCallback;
 
 /**
  * Lists favourite history entries. Removing the favourite flag also removes the row from this
@@ -78,7 +79,7 @@ public class FavouriteScreen
         Intent intent = new Intent(App.appContext, FullViewHistoryScreen.class);
         intent.putExtra("id", ((HistoryItem) items.get(position)).getId());
         intent.putExtra("favouriteScreen", true);
-        App.instance.showInterstitialThenRun(this, new org.apache.commons.lang3.b_2(9, this, intent));
+        App.instance.showInterstitialThenRun(this, new AdAndProductCallback(9, this, intent));
     }
 
     @Override

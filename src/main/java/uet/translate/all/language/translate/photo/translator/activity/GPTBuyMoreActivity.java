@@ -26,6 +26,7 @@ import gpt.store.GptTimes;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
 import app.callback.GptScreenRunnable;
+import app.callback.AdAndProductCallback;
 
 /**
  * Sells packs of GPT uses. Each purchase adds to the stored maximum count.
@@ -59,8 +60,8 @@ public class GPTBuyMoreActivity
         }
 
         BillingManager manager = BillingManager.getInstance(this);
-        org.apache.commons.lang3.b_2 callback =
-                new org.apache.commons.lang3.b_2(
+        AdAndProductCallback callback =
+                new AdAndProductCallback(
                         10,
                         this,
                         progress);

@@ -26,6 +26,7 @@ import callbacks.HistoryItemListener;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
+import app.callback.AdAndProductCallback;
 
 /**
  * Lists GPT history entries, loaded on a background thread.
@@ -81,7 +82,7 @@ public class GPTHistoryActivity
         if (position >= 0 && position < items.size()) {
             Intent intent = new Intent(App.appContext, FullViewGPTHistoryActivity.class);
             intent.putExtra("id", ((GptHistory) items.get(position)).id);
-            App.instance.showInterstitialThenRun(this, new org.apache.commons.lang3.b_2(11, this, intent));
+            App.instance.showInterstitialThenRun(this, new AdAndProductCallback(11, this, intent));
         }
     }
 

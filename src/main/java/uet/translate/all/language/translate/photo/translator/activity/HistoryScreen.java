@@ -22,6 +22,7 @@ import translator.ui.HistoryAdapter;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
 import uet.translate.all.language.translate.photo.translator.model.HistoryItem;
+import app.callback.AdAndProductCallback;
 
 /**
  * Translation history, newest first, ten rows per page (HistoryScreenLoadRunnable, paged by
@@ -90,7 +91,7 @@ public class HistoryScreen extends BaseScreen implements HistoryItemListener {
         }
         Intent intent = new Intent(App.appContext, FullViewHistoryScreen.class);
         intent.putExtra("id", items.get(position).getId());
-        App.instance.showInterstitialThenRun(this, new org.apache.commons.lang3.b_2(9, this, intent));
+        App.instance.showInterstitialThenRun(this, new AdAndProductCallback(9, this, intent));
     }
 
     /** The row's bookmark: marks or unmarks the row as favourite. */

@@ -1,20 +1,20 @@
-package org.apache.commons.lang3;
+package app.callback;
 
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * App lambda holder placed in this package by the decompiler: (mode, first, second); the mode
+ * App lambda holder: (mode, first, second); the mode
  * picks the body and the interface it serves.
  */
-public final class b_2 implements NativeAd.OnNativeAdLoadedListener, app.ads.AdCallback,
+public final class AdAndProductCallback implements NativeAd.OnNativeAdLoadedListener, app.ads.AdCallback,
         app.billing.ProductDetailsCallback {
     public final int mode;
     public final Object first;
     public final Object second;
 
-    public b_2(int mode, Object first, Object second) {
+    public AdAndProductCallback(int mode, Object first, Object second) {
         this.mode = mode;
         this.first = first;
         this.second = second;
