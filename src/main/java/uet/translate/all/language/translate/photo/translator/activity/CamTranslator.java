@@ -39,7 +39,7 @@ import crash.CrashReporter;
 
 import p9.n0_2;
 
-import ta.m_2;
+import app.callback.LeaveScreenAction;
 
 import app.translate.ConnectionUtils;
 import app.translate.LanguageData;
@@ -87,9 +87,9 @@ public class CamTranslator extends ChangeTranslatorLanguage {
         backCallback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
-                // Back does not finish at once. The interstitial runs first, and the m_2 runnable
+                // Back does not finish at once. The interstitial runs first, and the LeaveScreenAction runnable
                 // continues only after it.
-                App.instance.showInterstitialThenRun(CamTranslator.this, new m_2(CamTranslator.this, 11));
+                App.instance.showInterstitialThenRun(CamTranslator.this, new LeaveScreenAction(CamTranslator.this, 11));
             }
         };
     }

@@ -14,7 +14,7 @@ import app.callback.OnClickAction;
 
 import callbacks.LanguageActions;
 
-import ta.m_2;
+import app.callback.LeaveScreenAction;
 
 import app.translate.LanguageData;
 import app.translate.NetworkUtils;
@@ -114,7 +114,7 @@ public class ChangeLanguageFirstOpen extends BaseScreen implements LanguageActio
 
         NetworkUtils.setAppLocale(this.getApplicationContext(), code);
         LanguageData.refreshLanguages(this.getApplicationContext());
-        App.instance.showInterstitialThenRun(this, new m_2(this, 12));
+        App.instance.showInterstitialThenRun(this, new LeaveScreenAction(this, 12));
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.callback.OnClickAction;
 
 import callbacks.LanguageActions;
 
-import ta.m_2;
+import app.callback.LeaveScreenAction;
 
 import app.translate.ConnectionUtils;
 import app.translate.LanguageData;
@@ -104,7 +104,7 @@ public class ChangeLanguageScreen extends BaseScreen implements LanguageActions 
 
         NetworkUtils.setAppLocale(this.getApplicationContext(), languageCode);
         LanguageData.refreshLanguages(this.getApplicationContext());
-        App.instance.showInterstitialThenRun(this, new m_2(this, 13));
+        App.instance.showInterstitialThenRun(this, new LeaveScreenAction(this, 13));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package ta;
+package app.callback;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,11 +12,11 @@ import uet.translate.all.language.translate.photo.translator.activity.Step2Activ
  * goes on from the first-run language picker to the onboarding pages, 13 reopens the home screen
  * after the app language changed.
  */
-public final class m_2 implements AdCallback {
+public final class LeaveScreenAction implements AdCallback {
     public final Object target;
     public final int mode;
 
-    public m_2(Object target, int mode) {
+    public LeaveScreenAction(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }
