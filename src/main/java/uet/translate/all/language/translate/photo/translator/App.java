@@ -64,6 +64,7 @@ import app.translate.NetworkUtils;
 
 import uet.translate.all.language.translate.photo.translator.dbhelper.GPTDatabase;
 import app.callback.AdAndProductCallback;
+import app.callback.ConfigSettingsCallable;
 
 /**
  * Application subclass that holds process-wide state: static context and instance, the
@@ -344,7 +345,7 @@ public class App extends Application {
         try {
             ConfigClient firebaseRemoteConfig = ComponentHost.getInstance().get(ConfigComponent.class).getDefault();
             ConfigSettings settings = new ConfigSettings(new ConfigSettings.Builder());
-            Tasks.call(firebaseRemoteConfig.executor, new com.airbnb.lottie.g_2(6, firebaseRemoteConfig, settings));
+            Tasks.call(firebaseRemoteConfig.executor, new ConfigSettingsCallable(6, firebaseRemoteConfig, settings));
             firebaseRemoteConfig.refresh().addOnCompleteListener(new TranslationCallback(firebaseRemoteConfig, 3));
         } catch (Exception exception) {}
         // Assigned last, so code that reads App.instance while onCreate is still running sees

@@ -1,18 +1,18 @@
-package com.airbnb.lottie;
+package app.callback;
 
 import java.util.concurrent.Callable;
 
 /**
- * App lambda holder placed in this package by the decompiler: (mode, first, second).
+ * App lambda holder: (mode, first, second).
  * Mode 6: the Remote Config settings Callable run on the config's executor: stores the settings
  * (second) in the remote config (first).
  */
-public final class g_2 implements Callable<Object> {
+public final class ConfigSettingsCallable implements Callable<Object> {
     public final int mode;
     public final Object first;
     public final Object second;
 
-    public g_2(int mode, Object first, Object second) {
+    public ConfigSettingsCallable(int mode, Object first, Object second) {
         this.mode = mode;
         this.first = first;
         this.second = second;
