@@ -27,6 +27,7 @@ import callbacks.HistoryItemListener;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.R;
 import app.callback.AdAndProductCallback;
+import app.callback.GptHistoryDeleteTask;
 
 /**
  * Lists GPT history entries, loaded on a background thread.
@@ -96,7 +97,7 @@ public class GPTHistoryActivity
             GptHistory item = (GptHistory) items.get(position);
             // The favourite toggle runs off the main thread. An invalid position shows an error
             // instead.
-            Thread thread = new Thread(new r.g_2(this, item, position, 4));
+            Thread thread = new Thread(new GptHistoryDeleteTask(this, item, position, 4));
             thread.start();
         } else {
             Toast.makeText(this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();

@@ -1,4 +1,4 @@
-package r;
+package app.callback;
 
 import android.view.View;
 
@@ -7,17 +7,17 @@ import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.activity.GPTHistoryActivity;
 
 /**
- * App lambda placed in this package by the decompiler: (activity, item, position, mode) Runnable.
+ * App lambda: (activity, item, position, mode) Runnable.
  * Mode 4 (worker thread) deletes the AI history row and posts mode 5, which removes it from the
  * list on the UI thread.
  */
-public final class g_2 implements Runnable {
+public final class GptHistoryDeleteTask implements Runnable {
     public final GPTHistoryActivity activity;
     public final GptHistory item;
     public final int position;
     public final int mode;
 
-    public g_2(GPTHistoryActivity activity, GptHistory item, int position, int mode) {
+    public GptHistoryDeleteTask(GPTHistoryActivity activity, GptHistory item, int position, int mode) {
         this.activity = activity;
         this.item = item;
         this.position = position;
@@ -29,7 +29,7 @@ public final class g_2 implements Runnable {
         switch (mode) {
             case 4:
                 App.instance.database.getGptHistoryDao().delete(item);
-                activity.runOnUiThread(new g_2(activity, item, position, 5));
+                activity.runOnUiThread(new GptHistoryDeleteTask(activity, item, position, 5));
                 return;
             default:
                 if (activity.items.remove(item)) {
