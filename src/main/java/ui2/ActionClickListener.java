@@ -10,6 +10,7 @@ import app.translate.NetworkUtils;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.activity.PremiumScreen;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Click handler for the buttons of {@link TranslatorFragment}; the action
@@ -36,7 +37,7 @@ public final class ActionClickListener
                 this.owner.speakSourceButton.startAnimation(
                         AnimationUtils.loadAnimation(
                                 this.owner.requireContext(),
-                                2130772018)
+                                R.anim.zoom_out_anim)
                 );
                 this.owner.speak(
                         this.owner.sourceText.getText().toString(),
@@ -47,7 +48,7 @@ public final class ActionClickListener
                 this.owner.speakTargetButton.startAnimation(
                         AnimationUtils.loadAnimation(
                                 this.owner.requireContext(),
-                                2130772018
+                                R.anim.zoom_out_anim
                         )
                 );
                 this.owner.speak(
@@ -59,7 +60,7 @@ public final class ActionClickListener
                 this.owner.copySourceButton.startAnimation(
                         AnimationUtils.loadAnimation(
                                 this.owner.requireContext(),
-                                2130772018
+                                R.anim.zoom_out_anim
                         )
                 );
                 // Copying is skipped for empty text, but the animation still plays.
@@ -74,7 +75,7 @@ public final class ActionClickListener
                 this.owner.copyTargetButton.startAnimation(
                         AnimationUtils.loadAnimation(
                                 this.owner.requireContext(),
-                                2130772018
+                                R.anim.zoom_out_anim
                         )
                 );
                 if (this.owner.targetText.getText().length() > 0) {

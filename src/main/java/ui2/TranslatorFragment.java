@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.ybq.android.spinkit.SpinKitView;
-import com.google.ads.mediation.facebook.R;
+import uet.translate.all.language.translate.photo.translator.R;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -208,26 +208,26 @@ public class TranslatorFragment extends DialogFragment
         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).setLegacyStreamType(3).build());
         mediaPlayer.setOnErrorListener(new ErrorListener(this, 3));
 
-        View root = layoutInflater.inflate(2131492951,  container, false);
-        sourceLangLabel = (TextView)root.findViewById(2131296689);
-        targetLangLabel = (TextView)root.findViewById(2131296690);
-        cancelButton = (TextView)root.findViewById(2131296459);
-        restartButton = (TextView)root.findViewById(2131296837);
-        sourceText = (TextView)root.findViewById(2131296472);
-        targetText = (TextView)root.findViewById(2131296474);
+        View root = layoutInflater.inflate(R.layout.instant_translator_screen,  container, false);
+        sourceLangLabel = (TextView)root.findViewById(R.id.langFrom);
+        targetLangLabel = (TextView)root.findViewById(R.id.langTo);
+        cancelButton = (TextView)root.findViewById(R.id.close);
+        restartButton = (TextView)root.findViewById(R.id.newTranslation);
+        sourceText = (TextView)root.findViewById(R.id.contentFrom);
+        targetText = (TextView)root.findViewById(R.id.contentTo);
         // Hidden until a translation or the error text is ready to show.
         targetText.setVisibility(View.GONE);
-        speakSourceButton = (ImageView)root.findViewById(2131296997);
+        speakSourceButton = (ImageView)root.findViewById(R.id.soundFrom);
         speakSourceButton.setOnClickListener(new ActionClickListener(this, 0));
-        speakTargetButton = (ImageView)root.findViewById(2131296999);
+        speakTargetButton = (ImageView)root.findViewById(R.id.soundTo);
         speakTargetButton.setOnClickListener(new ActionClickListener(this, 1));
-        copySourceButton = (ImageView)root.findViewById(2131296482);
+        copySourceButton = (ImageView)root.findViewById(R.id.copyFrom);
         copySourceButton.setOnClickListener(new ActionClickListener(this, 2));
-        copyTargetButton = (ImageView)root.findViewById(2131296486);
+        copyTargetButton = (ImageView)root.findViewById(R.id.copyTo);
         copyTargetButton.setOnClickListener(new ActionClickListener(this, 3));
-        pickSourceButton = (ImageView)root.findViewById(2131296603);
-        pickTargetButton = (ImageView)root.findViewById(2131297098);
-        loadingView = (SpinKitView)root.findViewById(2131297009);
+        pickSourceButton = (ImageView)root.findViewById(R.id.fromDown);
+        pickTargetButton = (ImageView)root.findViewById(R.id.toDown);
+        loadingView = (SpinKitView)root.findViewById(R.id.spin_kit);
         cancelButton.setOnClickListener(new ActionClickListener(this, 4));
         restartButton.setOnClickListener(new ActionClickListener(this, 5));
         // Without content the dialog takes the same path as the cancel button (action 4). It
@@ -240,7 +240,7 @@ public class TranslatorFragment extends DialogFragment
             return root;
         }
         // This listener is set only when there is content.
-        root.findViewById(2131296633).setOnClickListener(new ActionClickListener(this, 6));
+        root.findViewById(R.id.header).setOnClickListener(new ActionClickListener(this, 6));
         sourceText.setText(content);
         sourceText.setMovementMethod(new ScrollingMovementMethod());
         targetText.setMovementMethod(new ScrollingMovementMethod());
@@ -266,7 +266,7 @@ public class TranslatorFragment extends DialogFragment
         pickTargetButton.setOnClickListener(new ActionClickListener(this, 10));
         // Must follow the language setup, because the request URL is built from both codes.
         translateText();
-        loadNativeAd((FrameLayout)root.findViewById(2131296358));
+        loadNativeAd((FrameLayout)root.findViewById(R.id.adsWrapper));
         return root;
     }
 
@@ -322,7 +322,7 @@ public class TranslatorFragment extends DialogFragment
         if (nativeAd != null) {
             populateNativeAd(adFrame, nativeAd);
         } else {
-            AdLoader adLoader = new AdLoader.Builder(getContext(), getString(2131820582))
+            AdLoader adLoader = new AdLoader.Builder(getContext(), getString(R.string.admod_native_ads))
                     .forNativeAd(new AdAndProductCallback(14, this, adFrame))
 
                     .withAdListener(new AdListener() {
@@ -370,53 +370,53 @@ public class TranslatorFragment extends DialogFragment
         pickMode = mode;
         // A new dialog is built on each call, so views, adapters and the text watcher from an
         // earlier opening are not reused.
-        languageDialog = new Dialog(getContext(), 2131886363);
-        languageDialog.setContentView(2131492908);
-        languageDialog.getWindow().getAttributes().windowAnimations = 2131886365;
+        languageDialog = new Dialog(getContext(), R.style.CustomDialog);
+        languageDialog.setContentView(R.layout.change_language_dialog);
+        languageDialog.getWindow().getAttributes().windowAnimations = R.style.CustomDialogAnimation;
         // Recent codes are stored comma-separated, so "en,fr" gives [en, fr]. The list from
         // Arrays.asList is fixed-size.
         List keysToRemove = Arrays.asList(ConnectionUtils.getRecentlySpeakLanguage(requireContext()).split(","));
         List langCodes = (List) LanguageData.supportedLanguages.stream().filter(new LanguageCodeFilter(1, keysToRemove)).collect(Collectors.toList());
         List longLangTemp = (List) langCodes.stream().map(new SelectedLanguageMarker(owner, 5)).collect(Collectors.toList());
-        CardView policyButton = (CardView)languageDialog.findViewById(2131296380);
-        ImageView iconPolicy = (ImageView)languageDialog.findViewById(2131296667);
+        CardView policyButton = (CardView)languageDialog.findViewById(R.id.autoDetect);
+        ImageView iconPolicy = (ImageView)languageDialog.findViewById(R.id.ivDetect);
         if (ConnectionUtils.isPurchased(getContext())) {
-            iconPolicy.setImageResource(2131165455);
+            iconPolicy.setImageResource(R.drawable.ic_magic);
 
         } else {
-            iconPolicy.setImageResource(2131165402);
+            iconPolicy.setImageResource(R.drawable.ic_crown);
 
         }
         policyButton.setOnClickListener(new ActionClickListener(this, 11));
 
-        dialogBackButton = (ImageView)languageDialog.findViewById(2131296958);
+        dialogBackButton = (ImageView)languageDialog.findViewById(R.id.search);
 
-        searchEditText = (AppCompatEditText)languageDialog.findViewById(2131296551);
+        searchEditText = (AppCompatEditText)languageDialog.findViewById(R.id.edSearchBox);
 
-        noResultsLayout = (ConstraintLayout)languageDialog.findViewById(2131296916);
+        noResultsLayout = (ConstraintLayout)languageDialog.findViewById(R.id.recentWrapper);
 
         TextView listTitle = (TextView)languageDialog.findViewById(R.id.title);
         // The auto-detect card is shown only in source mode (1) and hidden in target mode, so
         // action 11 never reaches the target side.
         if (mode == 2) {
             policyButton.setVisibility(View.GONE);
-            listTitle.setText(getString(2131820959));
+            listTitle.setText(getString(R.string.translate_to));
 
         } else {
             policyButton.setVisibility(View.VISIBLE);
-            listTitle.setText(getString(2131820958));
+            listTitle.setText(getString(R.string.translate_from));
 
         }
-        FrameLayout frameLayout = (FrameLayout)languageDialog.findViewById(2131296590);
+        FrameLayout frameLayout = (FrameLayout)languageDialog.findViewById(R.id.fl_adplaceholder);
 
         // The picker has its own ad frame, loaded the same way as the main one.
         loadNativeAd(frameLayout);
 
-        RecyclerView recentList = (RecyclerView)languageDialog.findViewById(2131296943);
+        RecyclerView recentList = (RecyclerView)languageDialog.findViewById(R.id.rvRecentLanguages);
         recentList.setAdapter(filteredLangsAdapter = new LanguageListAdapter(false, longLangTemp, this, null));
         recentList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        RecyclerView allList = (RecyclerView)languageDialog.findViewById(2131296940);
+        RecyclerView allList = (RecyclerView)languageDialog.findViewById(R.id.rvAllLanguages);
         // Reset to the full list so a filter left by an earlier search does not carry over.
         allLangs.clear();
         allLangs.addAll(LanguageData.supportedLanguages);
@@ -436,7 +436,7 @@ public class TranslatorFragment extends DialogFragment
         TextWatcher watcher = new SearchTextWatcher(this, recentLangs, longLangTemp);
         searchEditText.addTextChangedListener(watcher);
         // Index 12 falls to ActionClickListener's default and dismisses this dialog.
-        languageDialog.findViewById(2131296384).setOnClickListener(new ActionClickListener(this, 12));
+        languageDialog.findViewById(R.id.back).setOnClickListener(new ActionClickListener(this, 12));
         languageDialog.show();
 
     }
@@ -451,10 +451,10 @@ public class TranslatorFragment extends DialogFragment
     public final void populateNativeAd(FrameLayout frameLayout, NativeAd nativeAd) {
         // Created once and stored for later calls.
         LayoutInflater inflater = getLayoutInflater();
-        NativeAdView adView = (NativeAdView)inflater.inflate(2131493060, null);
-        adView.setHeadlineView(adView.findViewById(2131296823));
-        adView.setBodyView(adView.findViewById(2131296821));
-        adView.setCallToActionView(adView.findViewById(2131296820));
+        NativeAdView adView = (NativeAdView)inflater.inflate(R.layout.small_native_ads, null);
+        adView.setHeadlineView(adView.findViewById(R.id.native_ad_title));
+        adView.setBodyView(adView.findViewById(R.id.native_ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.nativeSponsoredTextView));
         ((TextView)adView.getHeadlineView()).setText(nativeAd.getHeadline());
         // INVISIBLE rather than GONE keeps the view's space, so the ad layout keeps its shape when
         // a field is missing.
@@ -504,7 +504,7 @@ public class TranslatorFragment extends DialogFragment
         // instead of making a request.
         text = text.trim();
         if (text.isEmpty()) {
-            Toast.makeText(requireContext(), getString(2131820842),
+            Toast.makeText(requireContext(), getString(R.string.no_text),
                     Toast.LENGTH_SHORT).show();
             return;
         }
@@ -568,7 +568,7 @@ public class TranslatorFragment extends DialogFragment
         // The error color stays on targetText, and onPostExecute sets the normal color again on
         // success.
         targetText.setTextColor(-65536);
-        targetText.setText(getString(2131820620));
+        targetText.setText(getString(R.string.check_internet_and_try));
         targetText.setVisibility(View.VISIBLE);
         loadingView.setVisibility(View.GONE);
 
@@ -711,7 +711,7 @@ public class TranslatorFragment extends DialogFragment
                     loadingView.setVisibility(View.GONE);
                     // The color is set again because showTranslationError may have changed it on
                     // an earlier attempt.
-                    targetText.setTextColor(requireContext().getResources().getColor(2131034147));
+                    targetText.setTextColor(requireContext().getResources().getColor(R.color.blue));
                     targetText.setText(translatedText);
                     targetText.setVisibility(View.VISIBLE);
 

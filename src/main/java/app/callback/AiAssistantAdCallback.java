@@ -6,6 +6,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import app.ads.AdStateHolder;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.activity.AiAssistantActivity;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Tracks the shared ad-showing flag across the full-screen ad's lifecycle.
@@ -35,7 +36,7 @@ public final class AiAssistantAdCallback extends FullScreenContentCallback {
             App.instance.database.getGptTimesDao().update(activity.chatHistory);
 
             // The label shows used/total. For example, 3 used of 5 becomes "(3/6)".
-            activity.binding.actionButton.setText(activity.getString(2131820933) + " (" + activity.chatHistory.used + "/" + activity.chatHistory.max + ")");
+            activity.binding.actionButton.setText(activity.getString(R.string.send) + " (" + activity.chatHistory.used + "/" + activity.chatHistory.max + ")");
         }
     }
 

@@ -61,7 +61,7 @@ public final class AiAssistantClickListener implements View.OnClickListener {
                 // When no network is available, no ad request is made and a short toast (duration
                 // 0) is shown instead.
                 progressDialog.dismiss();
-                Toast.makeText(activity.getApplicationContext(), 2131820618, 0).show();
+                Toast.makeText(activity.getApplicationContext(), R.string.check_internet, 0).show();
                 return;
             }
         }

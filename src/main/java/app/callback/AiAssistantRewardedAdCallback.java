@@ -9,6 +9,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.activity.AiAssistantActivity;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Dismisses the progress dialog whether or not the ad loads. Any exception while dismissing is
@@ -35,7 +36,7 @@ public final class AiAssistantRewardedAdCallback extends RewardedAdLoadCallback 
                 progressDialog.dismiss();
             }
 
-            Toast.makeText(App.appContext, this.activity.getString(2131820939), Toast.LENGTH_LONG).show();
+            Toast.makeText(App.appContext, this.activity.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
         } catch (Exception e) {
         }
     }

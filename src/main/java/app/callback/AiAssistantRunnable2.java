@@ -4,6 +4,7 @@ import android.view.View;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.activity.AiAssistantActivity;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Steps posted by AiAssistantCallbackV2. Code 0 resets the answer area, code 1 saves chatHistory,
@@ -25,7 +26,7 @@ public final class AiAssistantRunnable2 implements Runnable {
                 AiAssistantActivity activity = this.holder.activity;
                 // Shows a fixed string, hides the loading view and brings back the send button, so
                 // another request can be sent.
-                activity.binding.subtitle.setText(activity.getString(2131820708));
+                activity.binding.subtitle.setText(activity.getString(R.string.gpt_something_wrong));
                 activity.binding.headerCard.setVisibility(View.GONE);
                 activity.binding.cardContainer.setVisibility(View.VISIBLE);
                 break;

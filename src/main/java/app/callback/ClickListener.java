@@ -15,6 +15,7 @@ import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.activity.ImageTranslatorScreen;
 import uet.translate.all.language.translate.photo.translator.activity.TranslatorScreen;
 import uet.translate.all.language.translate.photo.translator.model.Lang;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Click handler for the image translator screen. One instance serves each control, and the action
@@ -47,7 +48,7 @@ public final class ClickListener implements View.OnClickListener {
             case 2:
                 constant = ImageTranslatorScreen.NO_VALUE;
                 if (!this.screen.sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
-                    this.screen.findViewById(2131297042).startAnimation(AnimationUtils.loadAnimation(this.screen.getApplicationContext(), 2130771998));
+                    this.screen.findViewById(R.id.switchLanguage).startAnimation(AnimationUtils.loadAnimation(this.screen.getApplicationContext(), R.anim.full_rotate_anim));
                     // The old source is held in a local so that the swap does not lose it.
                     Lang previous = this.screen.sourceLanguage;
                     this.screen.sourceLanguage = this.screen.targetLanguage;
@@ -72,12 +73,12 @@ public final class ClickListener implements View.OnClickListener {
             // bitmap again. The progress view is dismissed here only if process throws. On success
             // it stays showing.
             case 4:
-                this.screen.binding.titleText.setBackground(this.screen.getDrawable(2131165284));
-                this.screen.binding.titleText.setTextColor(this.screen.getColor(2131034749));
-                this.screen.binding.statusText.setBackground(this.screen.getDrawable(2131165285));
-                this.screen.binding.statusText.setTextColor(this.screen.getColor(2131034145));
+                this.screen.binding.titleText.setBackground(this.screen.getDrawable(R.drawable.border_radius_16_left_selected));
+                this.screen.binding.titleText.setTextColor(this.screen.getColor(R.color.white));
+                this.screen.binding.statusText.setBackground(this.screen.getDrawable(R.drawable.border_radius_16_right));
+                this.screen.binding.statusText.setTextColor(this.screen.getColor(R.color.black));
                 this.screen.imageProcessor.useGroups = false;
-                this.screen.showProgress(this.screen.getString(2131820962), true);
+                this.screen.showProgress(this.screen.getString(R.string.translating), true);
 
                 try {
                     this.screen.imageProcessor.process(this.screen.bitmap, this.screen.binding.graphicOverlay, this.screen.sourceLanguage, this.screen.targetLanguage);
@@ -87,12 +88,12 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             // This is the mirror of code 4, with grouping on and the two button styles reversed.
             case 5:
-                this.screen.binding.statusText.setBackground(this.screen.getDrawable(2131165286));
-                this.screen.binding.statusText.setTextColor(this.screen.getColor(2131034749));
-                this.screen.binding.titleText.setBackground(this.screen.getDrawable(2131165283));
-                this.screen.binding.titleText.setTextColor(this.screen.getColor(2131034145));
+                this.screen.binding.statusText.setBackground(this.screen.getDrawable(R.drawable.border_radius_16_right_selected));
+                this.screen.binding.statusText.setTextColor(this.screen.getColor(R.color.white));
+                this.screen.binding.titleText.setBackground(this.screen.getDrawable(R.drawable.border_radius_16_left));
+                this.screen.binding.titleText.setTextColor(this.screen.getColor(R.color.black));
                 this.screen.imageProcessor.useGroups = true;
-                this.screen.showProgress(this.screen.getString(2131820962), true);
+                this.screen.showProgress(this.screen.getString(R.string.translating), true);
 
                 try {
                     this.screen.imageProcessor.process(this.screen.bitmap, this.screen.binding.graphicOverlay, this.screen.sourceLanguage, this.screen.targetLanguage);
@@ -169,11 +170,11 @@ public final class ClickListener implements View.OnClickListener {
                         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
                         this.screen.startActivity(Intent.createChooser(shareIntent, null));
                     } else {
-                        Toast.makeText(this.screen.getApplicationContext(), 2131820939, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this.screen.getApplicationContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(this.screen.getApplicationContext(), 2131820939, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.screen.getApplicationContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -8,6 +8,7 @@ import app.translate.ConnectionUtils;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.activity.ConfirmTranslationScreen;
 import uet.translate.all.language.translate.photo.translator.model.Lang;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Click handler for the confirm screen. The value code picks the branch, and any code above 4
@@ -51,7 +52,7 @@ public final class ConfirmTranslationClickListener implements View.OnClickListen
             case 4:
                 constant = ConfirmTranslationScreen.DEFAULT_STATE3;
                 if (!this.screen.sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
-                    this.screen.binding.firstRowIcon.startAnimation(AnimationUtils.loadAnimation(this.screen.getApplicationContext(), 2130771998));
+                    this.screen.binding.firstRowIcon.startAnimation(AnimationUtils.loadAnimation(this.screen.getApplicationContext(), R.anim.full_rotate_anim));
                     Lang previous = this.screen.sourceLanguage;
                     this.screen.sourceLanguage = this.screen.targetLanguage;
                     this.screen.targetLanguage = previous;

@@ -16,6 +16,7 @@ import app.ads.AdCallback;
 import translator.ui.TranslationAdapter;
 import uet.translate.all.language.translate.photo.translator.activity.HomeScreen;
 import uet.translate.all.language.translate.photo.translator.activity.ImageTranslatorScreen;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Ad callback for the image translator screen. Codes 0 and 1 choose a language side, 2 returns
@@ -56,13 +57,13 @@ public final class ImageTranslatorAction implements AdCallback {
 
                 // The dialog uses its own theme, layout and window animation. The close icon
                 // dismisses it, and a native ad loads into the frame inside it.
-                Dialog dialog = new Dialog(this.screen, 2131886363);
-                dialog.setContentView(2131493054);
+                Dialog dialog = new Dialog(this.screen, R.style.CustomDialog);
+                dialog.setContentView(R.layout.result_image_translate_dialog);
                 WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
-                attributes.windowAnimations = 2131886365;
-                ((ImageView) dialog.findViewById(2131296384)).setOnClickListener(new DialogDismissListener3(dialog, 1));
-                this.screen.loadNativeAdWithId((FrameLayout) dialog.findViewById(2131296590), this.screen.getString(2131820582), 2131492899);
-                RecyclerView list = dialog.findViewById(2131296944);
+                attributes.windowAnimations = R.style.CustomDialogAnimation;
+                ((ImageView) dialog.findViewById(R.id.back)).setOnClickListener(new DialogDismissListener3(dialog, 1));
+                this.screen.loadNativeAdWithId((FrameLayout) dialog.findViewById(R.id.fl_adplaceholder), this.screen.getString(R.string.admod_native_ads), R.layout.big_ad_unified_3);
+                RecyclerView list = dialog.findViewById(R.id.rvResult);
                 Context context = this.screen.getApplicationContext();
                 // The list shows the screen's current translations, with this screen passed to the
                 // adapter.

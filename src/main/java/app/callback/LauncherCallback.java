@@ -12,6 +12,7 @@ import io.reactivex.functions.Consumer;
 import uet.translate.all.language.translate.photo.translator.activity.HomeScreen;
 import uet.translate.all.language.translate.photo.translator.activity.MagicTranslationScreen;
 import uet.translate.all.language.translate.photo.translator.service.TranslatorService;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * One callback type serves several flows. Kind decides what apply() does.
@@ -53,7 +54,7 @@ public final class LauncherCallback implements AdCallback, ActivityResultCallbac
             serviceIntent.putExtra("DATA", overlayResult.getData());
             this.screen.startService(serviceIntent);
         } else {
-            Toast.makeText(this.screen.getApplicationContext(), 2131820913, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.screen.getApplicationContext(), R.string.reject_overlay_permission, Toast.LENGTH_SHORT).show();
         }
     }
 

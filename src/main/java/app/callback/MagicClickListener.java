@@ -49,7 +49,7 @@ public final class MagicClickListener implements View.OnClickListener {
                 if (!(this.screen.sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode()))) {
                     MagicTranslationScreen magicScreen = this.screen;
                     View swapIcon = magicScreen.findViewById(R.id.switchLanguage);
-                    Animation swapAnimation = AnimationUtils.loadAnimation(magicScreen.getApplicationContext(), 2130771998);
+                    Animation swapAnimation = AnimationUtils.loadAnimation(magicScreen.getApplicationContext(), R.anim.full_rotate_anim);
                     swapIcon.startAnimation(swapAnimation);
                     // Both languages are swapped and their labels refreshed. The new pair is then
                     // saved through ConnectionUtils as the left and right conversation codes.
@@ -99,7 +99,7 @@ public final class MagicClickListener implements View.OnClickListener {
                     serviceIntent.putExtra("ACTION", "STOP");
                     this.screen.startService(serviceIntent);
                     Drawable background = this.screen.binding.startCard.getBackground();
-                    background.setTint(this.screen.getResources().getColor(2131034225));
+                    background.setTint(this.screen.getResources().getColor(R.color.grey_dark));
                 }
                 return;
             case 5:

@@ -22,8 +22,8 @@ public final class OutputLanguageHandler implements kotlin.jvm.functions.Functio
         if (activity.chatHistory.used >= activity.chatHistory.max
                 && (activity.pendingHistory == null || activity.pendingHistory.used >= activity.pendingHistory.max)) {
             Dialog dlg = new Dialog(activity);
-            dlg.setContentView(2131492940);
-            dlg.getWindow().getAttributes().windowAnimations = 2131886365;
+            dlg.setContentView(R.layout.get_more_gpt);
+            dlg.getWindow().getAttributes().windowAnimations = R.style.CustomDialogAnimation;
             dlg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             dlg.findViewById(R.id.close).setOnClickListener(new DialogDismissListener3(dlg, 0));
             dlg.findViewById(R.id.btnBuyMore).setOnClickListener(new AiAssistantClickListener(activity, dlg, 0));
@@ -39,12 +39,12 @@ public final class OutputLanguageHandler implements kotlin.jvm.functions.Functio
         // Input must be 11 to maxLength characters; anything shorter or longer shows a message and
         // hides the result panel instead of sending.
         if (text.length() <= 10 || text.length() > activity.maxLength) {
-            activity.binding.subtitle.setText(activity.getString(2131820905));
+            activity.binding.subtitle.setText(activity.getString(R.string.query_msg_error_2));
             activity.binding.headerCard.setVisibility(View.GONE);
             activity.binding.cardContainer.setVisibility(View.VISIBLE);
             AppUtils.hideKeyboard(activity);
         } else {
-            activity.showProgress(activity.getString(2131820896), false);
+            activity.showProgress(activity.getString(R.string.processing), false);
             AppUtils.hideKeyboard(activity);
             AssistantLanguageConsumer task = new AssistantLanguageConsumer(activity, text, 1);
             // Both listeners on the identification result wrap the same task.

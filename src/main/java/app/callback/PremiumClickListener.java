@@ -7,6 +7,7 @@ import com.android.billingclient.api.ProductDetails;
 import java.util.Locale;
 
 import uet.translate.all.language.translate.photo.translator.activity.PremiumScreen;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Kinds 0 to 3 select a plan, kind 4 buys the selected product, and any other kind closes the
@@ -27,15 +28,15 @@ public final class PremiumClickListener implements View.OnClickListener {
             case 0:
                 // Plans are looked up by key string, so each key here must match the one the map
                 // was filled with.
-                this.screen.updatePlanUi((ProductDetails) this.screen.skuDetailsMap.get("monthly"), this.screen.getString(2131820791).toLowerCase(Locale.ROOT));
+                this.screen.updatePlanUi((ProductDetails) this.screen.skuDetailsMap.get("monthly"), this.screen.getString(R.string.month).toLowerCase(Locale.ROOT));
                 return;
             case 1:
-                this.screen.updatePlanUi((ProductDetails) this.screen.skuDetailsMap.get("yearly"), this.screen.getString(2131820990).toLowerCase(Locale.ROOT));
+                this.screen.updatePlanUi((ProductDetails) this.screen.skuDetailsMap.get("yearly"), this.screen.getString(R.string.year).toLowerCase(Locale.ROOT));
                 return;
             case 2:
                 PremiumScreen premiumScreen = this.screen;
                 Object product = premiumScreen.skuDetailsMap.get("weekkly");
-                String periodLabel = this.screen.getString(2131820986).toLowerCase(Locale.ROOT);
+                String periodLabel = this.screen.getString(R.string.week).toLowerCase(Locale.ROOT);
                 premiumScreen.updatePlanUi((ProductDetails) product, periodLabel);
                 return;
             case 3:

@@ -40,7 +40,7 @@ public final class ScreenClickListener implements View.OnClickListener {
         switch (action) {
             // Passes the result text to requestTranslation with kind 2.
             case 0:
-                Animation anim0 = AnimationUtils.loadAnimation(s, 2130772018);
+                Animation anim0 = AnimationUtils.loadAnimation(s, R.anim.zoom_out_anim);
                 s.binding.iconNine.startAnimation(anim0);
                 s.speak(2, s.binding.labelThree.getText().toString());
                 break;
@@ -69,7 +69,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             // the saved speak languages follow the swap.
             case 3:
                 if (!s.sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
-                    v.findViewById(R.id.switchLanguage).startAnimation(AnimationUtils.loadAnimation(s, 2130771998));
+                    v.findViewById(R.id.switchLanguage).startAnimation(AnimationUtils.loadAnimation(s, R.anim.full_rotate_anim));
                     Lang tmp = s.sourceLanguage;
                     s.sourceLanguage = s.targetLanguage;
                     s.targetLanguage = tmp;
@@ -88,7 +88,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                             s.binding.labelThree.getText().toString());
                     s.startActivity(Intent.createChooser(shareIntent, "Share with"));
                 } else {
-                    Toast.makeText(s, s.getString(2131820842), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(s, s.getString(R.string.no_text), Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Full-screen dialog with the result text; nothing happens when it is empty.
@@ -96,7 +96,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 if (s.binding.labelThree.getText().length() > 0) {
                     final Dialog dlg = new Dialog(s,
                             android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    dlg.setContentView(2131492937);
+                    dlg.setContentView(R.layout.full_view_dialog);
                     ((TextView) dlg.findViewById(R.id.text)).setText(
                             s.binding.labelThree.getText());
                     dlg.findViewById(R.id.oki).setOnClickListener(
@@ -113,10 +113,10 @@ public final class ScreenClickListener implements View.OnClickListener {
                                 s.lastHistoryItem.getFavourite() != 0 ? 0 : 1);
                         s.binding.iconThree.setColorFilter(
                                 s.lastHistoryItem.getFavourite() != 0
-                                        ? s.getColor(2131034717) : Color.BLACK);
+                                        ? s.getColor(R.color.primary_green) : Color.BLACK);
                     }
                 } else {
-                    Toast.makeText(s, 2131820939, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(s, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Pastes the first clip item, then overwrites the clipboard with an empty clip and
@@ -133,7 +133,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     s.binding.listPanel.setVisibility(View.GONE);
                 } else {
                     Toast.makeText(s,
-                            s.getString(2131820845), Toast.LENGTH_SHORT).show();
+                            s.getString(R.string.no_text_to_paste), Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Cases 8 to 10 show an interstitial first; TranslatorCallback then finishes (2) or
@@ -165,26 +165,26 @@ public final class ScreenClickListener implements View.OnClickListener {
                 s.translateText(s.sourceLanguage, s.targetLanguage, query);
                 break;
             case 13:
-                Animation anim13 = AnimationUtils.loadAnimation(s, 2130772018);
+                Animation anim13 = AnimationUtils.loadAnimation(s, R.anim.zoom_out_anim);
                 s.binding.iconFive.startAnimation(anim13);
                 // Trimmed input; when blank, a toast is shown instead of requestTranslation kind
                 // 1.
                 String queryText = s.binding.editField.getText().toString().trim();
                 if (queryText.isEmpty()) {
                     Toast.makeText(s,
-                            s.getString(2131820720), Toast.LENGTH_SHORT).show();
+                            s.getString(R.string.input_your_text), Toast.LENGTH_SHORT).show();
                 } else {
                     s.speak(1, queryText);
                 }
                 break;
             case 14:
                 s.binding.iconFour.startAnimation(
-                        AnimationUtils.loadAnimation(s, 2130772018));
+                        AnimationUtils.loadAnimation(s, R.anim.zoom_out_anim));
                 // Copies the trimmed input; null or blank input shows a toast.
                 if (s.binding.editField.getText() == null
                         || s.binding.editField.getText().toString().trim().isEmpty()) {
                     Toast.makeText(s,
-                            s.getString(2131820844), Toast.LENGTH_SHORT).show();
+                            s.getString(R.string.no_text_to_copy), Toast.LENGTH_SHORT).show();
                 } else {
                     NetworkUtils.copyToClipboard(App.appContext,
                             s.binding.editField.getText().toString().trim());
@@ -193,13 +193,13 @@ public final class ScreenClickListener implements View.OnClickListener {
             // Any other action copies the result text, untrimmed.
             default:
                 s.binding.iconEight.startAnimation(
-                        AnimationUtils.loadAnimation(s, 2130772018));
+                        AnimationUtils.loadAnimation(s, R.anim.zoom_out_anim));
                 if (!s.binding.labelThree.getText().toString().isEmpty()) {
                     NetworkUtils.copyToClipboard(App.appContext,
                             s.binding.labelThree.getText().toString());
                 } else {
                     Toast.makeText(s,
-                            s.getString(2131820844), Toast.LENGTH_SHORT).show();
+                            s.getString(R.string.no_text_to_copy), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.activity.TextToSpeechScreen;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Click handler for TTS actions. Types 0 and 1 first look up the Google TTS package. Any other
@@ -42,10 +43,10 @@ public final class TtsCheckClickListener implements View.OnClickListener {
                     // Engine present: the dialog gets a single "OK" button with
                     // DismissClickListener type 1.
                     AlertDialog.Builder builder = new AlertDialog.Builder(screen, 0);
-                    String title = screen.getString(2131820952);
+                    String title = screen.getString(R.string.success);
                     builder.setTitle(title);
-                    builder.setIcon(2131165387);
-                    builder.setMessage(screen.getString(2131820722));
+                    builder.setIcon(R.drawable.ic_check_circle);
+                    builder.setMessage(screen.getString(R.string.installed_tts));
                     DismissClickListener okListener = new DismissClickListener(1);
                     builder.setPositiveButton("OK", okListener);
                     builder.create().show();
@@ -53,14 +54,14 @@ public final class TtsCheckClickListener implements View.OnClickListener {
                     // Engine missing: the dialog offers the store page through
                     // TtsMarketDialogListener, plus a cancel button.
                     AlertDialog.Builder builder = new AlertDialog.Builder(screen, 0);
-                    String title = screen.getString(2131820688);
+                    String title = screen.getString(R.string.fail);
                     builder.setTitle(title);
-                    builder.setIcon(2131165376);
-                    builder.setMessage(screen.getString(2131820846));
-                    String positiveText = screen.getString(2131820721);
+                    builder.setIcon(R.drawable.ic_alert);
+                    builder.setMessage(screen.getString(R.string.not_installed_tts));
+                    String positiveText = screen.getString(R.string.install);
                     TtsMarketDialogListener marketListener = new TtsMarketDialogListener(screen);
                     builder.setPositiveButton(positiveText, marketListener);
-                    String negativeText = screen.getString(2131820625);
+                    String negativeText = screen.getString(R.string.close);
                     DismissClickListener cancelListener = new DismissClickListener(2);
                     builder.setNegativeButton(negativeText, cancelListener);
                     builder.create().show();
@@ -83,15 +84,15 @@ public final class TtsCheckClickListener implements View.OnClickListener {
                     App.instance.showInterstitialThenRun(screen, new TtsInstallTask(screen, 2));
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(screen, 0);
-                    String title = screen.getString(2131820688);
+                    String title = screen.getString(R.string.fail);
                     builder.setTitle(title);
-                    builder.setIcon(2131165376);
-                    builder.setMessage(screen.getString(2131820846));
-                    String positiveText = screen.getString(2131820721);
+                    builder.setIcon(R.drawable.ic_alert);
+                    builder.setMessage(screen.getString(R.string.not_installed_tts));
+                    String positiveText = screen.getString(R.string.install);
                     // Same missing-engine dialog as type 0, with DismissClickListener type 3.
                     TtsMarketDialogListener marketListener = new TtsMarketDialogListener(screen);
                     builder.setPositiveButton(positiveText, marketListener);
-                    String negativeText = screen.getString(2131820625);
+                    String negativeText = screen.getString(R.string.close);
                     DismissClickListener cancelListener = new DismissClickListener(3);
                     builder.setNegativeButton(negativeText, cancelListener);
                     builder.create().show();

@@ -64,6 +64,7 @@ import uet.translate.all.language.translate.photo.translator.activity.AiAssistan
 import uet.translate.all.language.translate.photo.translator.activity.ConfirmTranslationScreen;
 
 import x.v0_2;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Runs one of many small tasks chosen by kind. Each case casts target and payload to its own
@@ -378,10 +379,10 @@ public final class DispatchRunnable implements Runnable {
                 AiAssistantActivity aiAssistantActivity = (AiAssistantActivity) target;
                 GptTimes usageQuota = (GptTimes) payload;
                 // Shows usage as "(used/max)" after the string resource, for example "(3/10)".
-                aiAssistantActivity.binding.actionButton.setText(aiAssistantActivity.getString(2131820933) + " (" + usageQuota.used + "/" + usageQuota.max + ")");
+                aiAssistantActivity.binding.actionButton.setText(aiAssistantActivity.getString(R.string.send) + " (" + usageQuota.used + "/" + usageQuota.max + ")");
                 if (aiAssistantActivity.pendingHistory != null) {
                     aiAssistantActivity.binding.title.setVisibility(View.VISIBLE);
-                    aiAssistantActivity.binding.title.setText(aiAssistantActivity.getString(2131820709, Integer.valueOf(aiAssistantActivity.pendingHistory.used), Integer.valueOf(aiAssistantActivity.pendingHistory.max)));
+                    aiAssistantActivity.binding.title.setText(aiAssistantActivity.getString(R.string.gpt_times_remain, Integer.valueOf(aiAssistantActivity.pendingHistory.used), Integer.valueOf(aiAssistantActivity.pendingHistory.max)));
                     // maxLength is raised to 450 only while used is below max. This method never
                     // lowers it.
                     if (aiAssistantActivity.pendingHistory.used < aiAssistantActivity.pendingHistory.max) {

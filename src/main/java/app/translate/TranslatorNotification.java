@@ -47,7 +47,7 @@ public final class TranslatorNotification {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "screen.translator.app");
         builder.setWhen(System.currentTimeMillis());
         Notification notification;
-        builder.setSmallIcon(2131165440);
+        builder.setSmallIcon(R.drawable.ic_floating_translate);
         builder.setCategory("android.intent.category.DEFAULT");
         builder.setPriority(2);
         builder.setShowWhen(false);
@@ -63,8 +63,8 @@ public final class TranslatorNotification {
         stopIntent.putExtra("ACTION", "STOP");
         // Both buttons use request code 0 but different targets, so their pending intents stay
         // separate.
-        remoteViews.setOnClickPendingIntent(2131297031, PendingIntent.getService(context, 0, stopIntent, 67108864));
-        remoteViews.setOnClickPendingIntent(2131296865,
+        remoteViews.setOnClickPendingIntent(R.id.stopService, PendingIntent.getService(context, 0, stopIntent, 67108864));
+        remoteViews.setOnClickPendingIntent(R.id.openApp,
                 PendingIntent.getActivity(context, 0, new Intent(context, MagicTranslationScreen.class), 67108864));
         notification = notificationBuilder.build();
         NotificationManagerCompat sender = NotificationManagerCompat.from(applicationContext);

@@ -53,7 +53,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // dialog offering premium or a rewarded ad before the download.
                 if (ConnectionUtils.isPurchased(App.appContext)) {
 
-                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, 2131886084);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.AlertDialogTheme);
                     builder.setMessage(builder.getContext().getText(R.string.download_language));
                     LanguageConfirmListener confirmListener = new LanguageConfirmListener(activity, lang);
                     Context paramsContext = builder.getContext();

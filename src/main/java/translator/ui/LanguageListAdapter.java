@@ -101,7 +101,7 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
             nameView = itemView.findViewById(R.id.tvName);
             rowLayout = itemView.findViewById(R.id.llClick);
             // The check icon id is a raw resource number that must match the generated R value.
-            checkIcon = itemView.findViewById(2131296533);
+            checkIcon = itemView.findViewById(R.id.downloadLanguage);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.ads.mediation.facebook.R;
+import uet.translate.all.language.translate.photo.translator.R;
 
 import app.callback.IndexedClickListener;
 
@@ -34,7 +34,7 @@ public final class WordListAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         // The layout and the speak button id are given as raw resource numbers, so they must match
         // the generated R values.
-        View view = inflater.inflate(2131492944, recyclerView, false);
+        View view = inflater.inflate(R.layout.gpt_rewrite_item, recyclerView, false);
         return new WordViewHolder(view);
     }
 
@@ -63,7 +63,7 @@ public final class WordListAdapter extends RecyclerView.Adapter {
         public WordViewHolder(View itemView) {
             super(itemView);
             wordView = itemView.findViewById(R.id.text);
-            speakButton = itemView.findViewById(2131296481);
+            speakButton = itemView.findViewById(R.id.copy);
         }
     }
 }

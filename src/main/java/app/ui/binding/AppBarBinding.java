@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.ads.mediation.facebook.R;
+import uet.translate.all.language.translate.photo.translator.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -25,11 +25,11 @@ public final class AppBarBinding extends AppBarBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         // Slots 1 to 5, each used once; slot 0 is the root ConstraintLayout.
-        sparseIntArray.put(2131296370, 1);
-        viewIds.put(2131297102, 2);
-        viewIds.put(2131296666, 3);
+        sparseIntArray.put(R.id.appTool, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.ivBack, 3);
         viewIds.put(R.id.title, 4);
-        viewIds.put(2131296358, 5);
+        viewIds.put(R.id.adsWrapper, 5);
     }
 
     public AppBarBinding(View view) {

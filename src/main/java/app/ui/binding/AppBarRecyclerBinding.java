@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import uet.translate.all.language.translate.photo.translator.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -30,12 +30,12 @@ public final class AppBarRecyclerBinding extends FrameRecyclerBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 6 must match the casts in the private constructor; 7 slots in all, including the
     // root.
-    sViewsWithIds.put(2131296368, 1);
-    sViewsWithIds.put(2131297102, 2);
-    sViewsWithIds.put(2131297152, 3);
-    sViewsWithIds.put(2131296947, 4);
-    sViewsWithIds.put(2131296942, 5);
-    sViewsWithIds.put(2131296358, 6);
+    sViewsWithIds.put(R.id.appBar, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.username, 3);
+    sViewsWithIds.put(R.id.saveSetting, 4);
+    sViewsWithIds.put(R.id.rvLanguages, 5);
+    sViewsWithIds.put(R.id.adsWrapper, 6);
   }
 
   // Maps the layout's views once and hands them to the private constructor.
@@ -55,7 +55,7 @@ public final class AppBarRecyclerBinding extends FrameRecyclerBinding {
     ConstraintLayout mContainer = (ConstraintLayout) bindings[0];
     // Clears the root's tag, since it was only needed to locate the view while binding.
     mContainer.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
       mDirtyFlags = 1;
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding for the camera layout. It keeps 11 views and type checks 4 guidelines, a row and two
@@ -24,24 +25,24 @@ public final class CameraBinding extends CameraBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         // Slots 1 to 18 are unique; slot 0 is the root ConstraintLayout.
-        sparseIntArray.put(2131296692, 1);
-        viewIds.put(2131296666, 2);
-        viewIds.put(2131296693, 3);
-        viewIds.put(2131297128, 4);
-        viewIds.put(2131297043, 5);
-        viewIds.put(2131297042, 6);
-        viewIds.put(2131296695, 7);
-        viewIds.put(2131297129, 8);
-        viewIds.put(2131297044, 9);
-        viewIds.put(2131296901, 10);
-        viewIds.put(2131296683, 11);
-        viewIds.put(2131296684, 12);
-        viewIds.put(2131296685, 13);
-        viewIds.put(2131296686, 14);
-        viewIds.put(2131296971, 15);
-        viewIds.put(2131296424, 16);
-        viewIds.put(2131296593, 17);
-        viewIds.put(2131296358, 18);
+        sparseIntArray.put(R.id.languageController, 1);
+        viewIds.put(R.id.ivBack, 2);
+        viewIds.put(R.id.languageLeft, 3);
+        viewIds.put(R.id.tvLanguageLeft, 4);
+        viewIds.put(R.id.t1, 5);
+        viewIds.put(R.id.switchLanguage, 6);
+        viewIds.put(R.id.languageRight, 7);
+        viewIds.put(R.id.tvLanguageRight, 8);
+        viewIds.put(R.id.t2, 9);
+        viewIds.put(R.id.previewView, 10);
+        viewIds.put(R.id.l1, 11);
+        viewIds.put(R.id.l2, 12);
+        viewIds.put(R.id.l3, 13);
+        viewIds.put(R.id.l4, 14);
+        viewIds.put(R.id.selectPhoto, 15);
+        viewIds.put(R.id.capture, 16);
+        viewIds.put(R.id.flash, 17);
+        viewIds.put(R.id.adsWrapper, 18);
     }
 
     public CameraBinding(View view) {

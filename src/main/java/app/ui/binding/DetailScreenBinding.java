@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import uet.translate.all.language.translate.photo.translator.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -30,40 +30,40 @@ public final class DetailScreenBinding extends ExpandedCardBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 34 match the casts in the private constructor. An id can hold only one slot, and
     // a missing id leaves its slot null.
-    sViewsWithIds.put(2131296370, 1);
-    sViewsWithIds.put(2131297102, 2);
-    sViewsWithIds.put(2131296666, 3);
-    sViewsWithIds.put(2131296452, 4);
-    sViewsWithIds.put(2131296674, 5);
-    sViewsWithIds.put(2131297135, 6);
-    sViewsWithIds.put(2131297136, 7);
-    sViewsWithIds.put(2131297137, 8);
-    sViewsWithIds.put(2131296899, 9);
-    sViewsWithIds.put(2131296717, 10);
-    sViewsWithIds.put(2131296670, 11);
-    sViewsWithIds.put(2131296723, 12);
-    sViewsWithIds.put(2131296678, 13);
-    sViewsWithIds.put(2131296358, 14);
-    sViewsWithIds.put(2131296724, 15);
-    sViewsWithIds.put(2131296679, 16);
-    sViewsWithIds.put(2131297122, 17);
-    sViewsWithIds.put(2131296716, 18);
-    sViewsWithIds.put(2131296673, 19);
-    sViewsWithIds.put(2131296719, 20);
-    sViewsWithIds.put(2131296672, 21);
-    sViewsWithIds.put(2131296715, 22);
-    sViewsWithIds.put(2131296669, 23);
-    sViewsWithIds.put(2131296725, 24);
-    sViewsWithIds.put(2131296680, 25);
-    sViewsWithIds.put(2131296721, 26);
-    sViewsWithIds.put(2131296676, 27);
-    sViewsWithIds.put(2131296718, 28);
-    sViewsWithIds.put(2131296671, 29);
-    sViewsWithIds.put(2131296722, 30);
-    sViewsWithIds.put(2131296677, 31);
-    sViewsWithIds.put(2131296720, 32);
-    sViewsWithIds.put(2131296675, 33);
-    sViewsWithIds.put(2131297153, 34);
+    sViewsWithIds.put(R.id.appTool, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.ivBack, 3);
+    sViewsWithIds.put(R.id.cl_premium, 4);
+    sViewsWithIds.put(R.id.iv_premium, 5);
+    sViewsWithIds.put(R.id.tv_get_premium, 6);
+    sViewsWithIds.put(R.id.tv_get_premium_hint, 7);
+    sViewsWithIds.put(R.id.tv_start_free_trial, 8);
+    sViewsWithIds.put(R.id.premiumSeperate, 9);
+    sViewsWithIds.put(R.id.ll_favourite, 10);
+    sViewsWithIds.put(R.id.iv_favourite, 11);
+    sViewsWithIds.put(R.id.ll_sub_manager, 12);
+    sViewsWithIds.put(R.id.iv_sub, 13);
+    sViewsWithIds.put(R.id.adsWrapper, 14);
+    sViewsWithIds.put(R.id.ll_tts, 15);
+    sViewsWithIds.put(R.id.iv_tts, 16);
+    sViewsWithIds.put(R.id.ttsSeperate, 17);
+    sViewsWithIds.put(R.id.ll_change_language, 18);
+    sViewsWithIds.put(R.id.iv_lang, 19);
+    sViewsWithIds.put(R.id.ll_how_to, 20);
+    sViewsWithIds.put(R.id.iv_how_to, 21);
+    sViewsWithIds.put(R.id.ll_change_consent, 22);
+    sViewsWithIds.put(R.id.iv_consent, 23);
+    sViewsWithIds.put(R.id.ll_update, 24);
+    sViewsWithIds.put(R.id.iv_update, 25);
+    sViewsWithIds.put(R.id.ll_rate, 26);
+    sViewsWithIds.put(R.id.iv_rate, 27);
+    sViewsWithIds.put(R.id.ll_feedback, 28);
+    sViewsWithIds.put(R.id.iv_feedback, 29);
+    sViewsWithIds.put(R.id.ll_share, 30);
+    sViewsWithIds.put(R.id.iv_share, 31);
+    sViewsWithIds.put(R.id.ll_privacy, 32);
+    sViewsWithIds.put(R.id.iv_privacy, 33);
+    sViewsWithIds.put(R.id.version, 34);
   }
 
   // Maps the layout's views once and hands them to the private constructor.
@@ -107,7 +107,7 @@ public final class DetailScreenBinding extends ExpandedCardBinding {
     ConstraintLayout mRootLayout = (ConstraintLayout) bindings[0];
     // Clears the root's tag, since it was only needed to locate the view while binding.
     mRootLayout.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
       mDirtyFlags = 1;
     }

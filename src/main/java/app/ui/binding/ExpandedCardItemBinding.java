@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding for the expanded item layout; the root, outer layout and two row icons are cast but not
@@ -27,19 +27,19 @@ public final class ExpandedCardItemBinding extends ContentCardBinding {
     sViewsWithIds = new SparseIntArray();
     // 14 slots in all; slot 0 is the root, and the slot numbers do not follow the superclass
     // parameter order.
-    sViewsWithIds.put(2131296666, 1);
-    sViewsWithIds.put(2131296693, 2);
-    sViewsWithIds.put(2131297128, 3);
-    sViewsWithIds.put(2131297043, 4);
-    sViewsWithIds.put(2131297042, 5);
-    sViewsWithIds.put(2131296695, 6);
-    sViewsWithIds.put(2131297129, 7);
-    sViewsWithIds.put(2131297044, 8);
-    sViewsWithIds.put(2131296900, 9);
-    sViewsWithIds.put(2131296477, 10);
-    sViewsWithIds.put(2131296490, 11);
-    sViewsWithIds.put(2131297116, 12);
-    sViewsWithIds.put(2131296358, 13);
+    sViewsWithIds.put(R.id.ivBack, 1);
+    sViewsWithIds.put(R.id.languageLeft, 2);
+    sViewsWithIds.put(R.id.tvLanguageLeft, 3);
+    sViewsWithIds.put(R.id.t1, 4);
+    sViewsWithIds.put(R.id.switchLanguage, 5);
+    sViewsWithIds.put(R.id.languageRight, 6);
+    sViewsWithIds.put(R.id.tvLanguageRight, 7);
+    sViewsWithIds.put(R.id.t2, 8);
+    sViewsWithIds.put(R.id.preview, 9);
+    sViewsWithIds.put(R.id.controller, 10);
+    sViewsWithIds.put(R.id.crop, 11);
+    sViewsWithIds.put(R.id.translate, 12);
+    sViewsWithIds.put(R.id.adsWrapper, 13);
   }
 
   // Maps the layout's views once and hands them to the private constructor.
@@ -62,7 +62,7 @@ public final class ExpandedCardItemBinding extends ContentCardBinding {
     ConstraintLayout mRootLayout = (ConstraintLayout) bindings[0];
     // Clears the root's tag, since it was only needed to locate the view while binding.
     mRootLayout.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
       mDirtyFlags = 1;
     }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding for the footer layout. It keeps three texts and a divider and type checks one image.
@@ -19,11 +20,11 @@ public final class FooterBinding extends HeaderBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         // Slots 1 to 5; slot 0 is the root ConstraintLayout.
-        sparseIntArray.put(2131296371, 1);
-        viewIds.put(2131296907, 2);
-        viewIds.put(2131296975, 3);
-        viewIds.put(2131296913, 4);
-        viewIds.put(2131296619, 5);
+        sparseIntArray.put(R.id.app_icon, 1);
+        viewIds.put(R.id.promote_msg, 2);
+        viewIds.put(R.id.separate, 3);
+        viewIds.put(R.id.rate_later, 4);
+        viewIds.put(R.id.gotostore, 5);
     }
 
     public FooterBinding(View view) {

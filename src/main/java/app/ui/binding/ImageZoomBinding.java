@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R;
+import uet.translate.all.language.translate.photo.translator.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -27,27 +27,27 @@ public final class ImageZoomBinding extends ZoomEditorBinding {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(2131296730, 1);
-        VIEW_IDS.put(2131296692, 2);
-        VIEW_IDS.put(2131296666, 3);
-        VIEW_IDS.put(2131296693, 4);
-        VIEW_IDS.put(2131297128, 5);
-        VIEW_IDS.put(2131297043, 6);
-        VIEW_IDS.put(2131297042, 7);
-        VIEW_IDS.put(2131296695, 8);
-        VIEW_IDS.put(2131297129, 9);
-        VIEW_IDS.put(2131297044, 10);
-        VIEW_IDS.put(2131297185, 11);
-        VIEW_IDS.put(2131296900, 12);
-        VIEW_IDS.put(2131296627, 13);
-        VIEW_IDS.put(2131296598, 14);
-        VIEW_IDS.put(2131296521, 15);
-        VIEW_IDS.put(2131296588, 16);
-        VIEW_IDS.put(2131296587, 17);
-        VIEW_IDS.put(2131296589, 18);
-        VIEW_IDS.put(2131296873, 19);
-        VIEW_IDS.put(2131296708, 20);
-        VIEW_IDS.put(2131296358, 21);
+        VIEW_IDS.put(R.id.lottieView, 1);
+        VIEW_IDS.put(R.id.languageController, 2);
+        VIEW_IDS.put(R.id.ivBack, 3);
+        VIEW_IDS.put(R.id.languageLeft, 4);
+        VIEW_IDS.put(R.id.tvLanguageLeft, 5);
+        VIEW_IDS.put(R.id.t1, 6);
+        VIEW_IDS.put(R.id.switchLanguage, 7);
+        VIEW_IDS.put(R.id.languageRight, 8);
+        VIEW_IDS.put(R.id.tvLanguageRight, 9);
+        VIEW_IDS.put(R.id.t2, 10);
+        VIEW_IDS.put(R.id.zoom, 11);
+        VIEW_IDS.put(R.id.preview, 12);
+        VIEW_IDS.put(R.id.graphic_overlay, 13);
+        VIEW_IDS.put(R.id.floatingButton, 14);
+        VIEW_IDS.put(R.id.detail_text_fab, 15);
+        VIEW_IDS.put(R.id.flCopy, 16);
+        VIEW_IDS.put(R.id.flCompare, 17);
+        VIEW_IDS.put(R.id.flShare, 18);
+        VIEW_IDS.put(R.id.paragraph, 19);
+        VIEW_IDS.put(R.id.line, 20);
+        VIEW_IDS.put(R.id.adsWrapper, 21);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class ImageZoomBinding extends ZoomEditorBinding {
         // with the binding below.
         overlayPanel.setTag(null);
 
-        viewRoot.setTag(R.id.dataBinding, this);
+        viewRoot.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Prepare for data binding execution
         synchronized (this) {

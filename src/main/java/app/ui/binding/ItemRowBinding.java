@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding that keeps no views of its own; the three text views are only type checked.
@@ -17,9 +18,9 @@ public final class ItemRowBinding extends CardBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         // Slots 1 to 3; slot 0 is the root LinearLayout.
-        sparseIntArray.put(2131297133, 1);
-        viewIds.put(2131297126, 2);
-        viewIds.put(2131296412, 3);
+        sparseIntArray.put(R.id.tvTitle, 1);
+        viewIds.put(R.id.tvDetailMessage, 2);
+        viewIds.put(R.id.btnClose, 3);
     }
 
     public ItemRowBinding(View view) {

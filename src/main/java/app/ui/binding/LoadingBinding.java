@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.github.ybq.android.spinkit.SpinKitView;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding for the loading layout. It keeps the container and the root row and type checks its
@@ -25,22 +26,22 @@ public final class LoadingBinding extends ItemRowBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         // Slots 1 to 16 are unique; slot 0 is the root row.
-        sparseIntArray.put(2131296633, 1);
-        viewIds.put(2131296689, 2);
-        viewIds.put(2131296603, 3);
-        viewIds.put(2131296482, 4);
-        viewIds.put(2131296997, 5);
-        viewIds.put(2131296472, 6);
-        viewIds.put(2131296690, 7);
-        viewIds.put(2131297098, 8);
-        viewIds.put(2131296486, 9);
-        viewIds.put(2131296999, 10);
-        viewIds.put(2131296474, 11);
-        viewIds.put(2131297009, 12);
-        viewIds.put(2131296991, 13);
-        viewIds.put(2131296358, 14);
-        viewIds.put(2131296459, 15);
-        viewIds.put(2131296837, 16);
+        sparseIntArray.put(R.id.header, 1);
+        viewIds.put(R.id.langFrom, 2);
+        viewIds.put(R.id.fromDown, 3);
+        viewIds.put(R.id.copyFrom, 4);
+        viewIds.put(R.id.soundFrom, 5);
+        viewIds.put(R.id.contentFrom, 6);
+        viewIds.put(R.id.langTo, 7);
+        viewIds.put(R.id.toDown, 8);
+        viewIds.put(R.id.copyTo, 9);
+        viewIds.put(R.id.soundTo, 10);
+        viewIds.put(R.id.contentTo, 11);
+        viewIds.put(R.id.spin_kit, 12);
+        viewIds.put(R.id.smallAdsWrapper, 13);
+        viewIds.put(R.id.adsWrapper, 14);
+        viewIds.put(R.id.close, 15);
+        viewIds.put(R.id.newTranslation, 16);
     }
 
     public LoadingBinding(View view) {

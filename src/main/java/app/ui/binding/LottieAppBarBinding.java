@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import uet.translate.all.language.translate.photo.translator.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -29,12 +29,12 @@ public final class LottieAppBarBinding extends LottieListBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // 7 slots with the root at 0; they must match the casts in the private constructor.
-    sViewsWithIds.put(2131296368, 1);
-    sViewsWithIds.put(2131297102, 2);
-    sViewsWithIds.put(2131296666, 3);
-    sViewsWithIds.put(2131296941, 4);
-    sViewsWithIds.put(2131296842, 5);
-    sViewsWithIds.put(2131296355, 6);
+    sViewsWithIds.put(R.id.appBar, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.ivBack, 3);
+    sViewsWithIds.put(R.id.rvHistory, 4);
+    sViewsWithIds.put(R.id.no_data_anim, 5);
+    sViewsWithIds.put(R.id.adsContainer, 6);
   }
 
   // Maps the layout's views once and hands them to the private constructor.
@@ -52,7 +52,7 @@ public final class LottieAppBarBinding extends LottieListBinding {
     final RelativeLayout mParent = (RelativeLayout) bindings[0];
     // Clears the root's tag, since it was only needed to locate the view while binding.
     mParent.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
       mDirtyFlags = 1;
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.ads.mediation.facebook.R;
+import uet.translate.all.language.translate.photo.translator.R;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
 /**
@@ -26,13 +26,13 @@ public final class OnboardingPagerBinding extends PagerBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297163, 1);
-    sViewsWithIds.put(2131296531, 2);
-    sViewsWithIds.put(2131296838, 3);
+    sViewsWithIds.put(R.id.viewpaper, 1);
+    sViewsWithIds.put(R.id.dots_indicator, 2);
+    sViewsWithIds.put(R.id.next, 3);
     // The title id comes from the imported resource class; the other slots use literal ids.
     sViewsWithIds.put(R.id.title, 4);
-    sViewsWithIds.put(2131296515, 5);
-    sViewsWithIds.put(2131296590, 6);
+    sViewsWithIds.put(R.id.description, 5);
+    sViewsWithIds.put(R.id.fl_adplaceholder, 6);
   }
 
   // Maps the layout's views once and hands them to the private constructor.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding for a layout whose views are looked up by id into one array and handed to the base
@@ -32,28 +33,28 @@ public final class PageListBinding extends PageBindingBase {
         viewIds = sparseIntArray;
         // Each slot must be unique and below the count passed in the public constructor, or the
         // casts below read the wrong view or go out of range.
-        sparseIntArray.put(2131297102, 1);
-        viewIds.put(2131296978, 2);
-        viewIds.put(2131296636, 3);
-        viewIds.put(2131296897, 4);
-        viewIds.put(2131296604, 5);
-        viewIds.put(2131296542, 6);
-        viewIds.put(2131296693, 7);
-        viewIds.put(2131297042, 8);
-        viewIds.put(2131297099, 9);
-        viewIds.put(2131296543, 10);
-        viewIds.put(2131296695, 11);
-        viewIds.put(2131296358, 12);
-        viewIds.put(2131296560, 13);
-        viewIds.put(2131296880, 14);
-        viewIds.put(2131296794, 15);
-        viewIds.put(2131296733, 16);
-        viewIds.put(2131296374, 17);
-        viewIds.put(2131296736, 18);
-        viewIds.put(2131296478, 19);
-        viewIds.put(2131296479, 20);
-        viewIds.put(2131297166, 21);
-        viewIds.put(2131296421, 22);
+        sparseIntArray.put(R.id.toolbar, 1);
+        viewIds.put(R.id.setting, 2);
+        viewIds.put(R.id.history, 3);
+        viewIds.put(R.id.premium, 4);
+        viewIds.put(R.id.fromLanguage, 5);
+        viewIds.put(R.id.dropdownFromLanguage, 6);
+        viewIds.put(R.id.languageLeft, 7);
+        viewIds.put(R.id.switchLanguage, 8);
+        viewIds.put(R.id.toLanguage, 9);
+        viewIds.put(R.id.dropdownToLanguage, 10);
+        viewIds.put(R.id.languageRight, 11);
+        viewIds.put(R.id.adsWrapper, 12);
+        viewIds.put(R.id.enterText, 13);
+        viewIds.put(R.id.paste, 14);
+        viewIds.put(R.id.moreFeatures, 15);
+        viewIds.put(R.id.magic, 16);
+        viewIds.put(R.id.assistantGpt, 17);
+        viewIds.put(R.id.mainFunction, 18);
+        viewIds.put(R.id.conversation, 19);
+        viewIds.put(R.id.conversationBackground, 20);
+        viewIds.put(R.id.voiceTranslator, 21);
+        viewIds.put(R.id.camera, 22);
     }
 
     public PageListBinding(View view) {

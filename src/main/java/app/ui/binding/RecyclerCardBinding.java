@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R;
+import uet.translate.all.language.translate.photo.translator.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -23,20 +23,20 @@ public final class RecyclerCardBinding extends BaseRecyclerBinding {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(2131297102, 1);
-        VIEW_IDS.put(2131296384, 2);
-        VIEW_IDS.put(2131296909, 3);
-        VIEW_IDS.put(2131296908, 4);
-        VIEW_IDS.put(2131296621, 5);
-        VIEW_IDS.put(2131296484, 6);
-        VIEW_IDS.put(2131296590, 7);
-        VIEW_IDS.put(2131296922, 8);
-        VIEW_IDS.put(2131296623, 9);
-        VIEW_IDS.put(2131296586, 10);
-        VIEW_IDS.put(2131296481, 11);
-        VIEW_IDS.put(2131296566, 12);
-        VIEW_IDS.put(2131296925, 13);
-        VIEW_IDS.put(2131296945, 14);
+        VIEW_IDS.put(R.id.toolbar, 1);
+        VIEW_IDS.put(R.id.back, 2);
+        VIEW_IDS.put(R.id.queryWrapper, 3);
+        VIEW_IDS.put(R.id.queryText, 4);
+        VIEW_IDS.put(R.id.gptType, 5);
+        VIEW_IDS.put(R.id.copyQuery, 6);
+        VIEW_IDS.put(R.id.fl_adplaceholder, 7);
+        VIEW_IDS.put(R.id.resultWrapper, 8);
+        VIEW_IDS.put(R.id.grammarResult, 9);
+        VIEW_IDS.put(R.id.fixedSentence, 10);
+        VIEW_IDS.put(R.id.copy, 11);
+        VIEW_IDS.put(R.id.explanation, 12);
+        VIEW_IDS.put(R.id.rewriteResult, 13);
+        VIEW_IDS.put(R.id.rvRewrite, 14);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class RecyclerCardBinding extends BaseRecyclerBinding {
         ((ConstraintLayout) b[0]).setTag(null);
 
         // Lets the root view be mapped back to this binding instance.
-        viewRoot.setTag(R.id.dataBinding, this);
+        viewRoot.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         synchronized (this) {
             dirtyFlags = 1;

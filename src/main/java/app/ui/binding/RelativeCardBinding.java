@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding for a card layout with relative panels; slots 1, 4, 8 and 10 are cast only as locals.
@@ -19,20 +19,20 @@ public final class RelativeCardBinding extends BaseRelativeBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(2131297102, 1);
-        VIEW_IDS.put(2131296666, 2);
-        VIEW_IDS.put(2131296668, 3);
-        VIEW_IDS.put(2131296909, 4);
-        VIEW_IDS.put(2131296908, 5);
-        VIEW_IDS.put(2131296604, 6);
-        VIEW_IDS.put(2131296484, 7);
-        VIEW_IDS.put(2131296358, 8);
-        VIEW_IDS.put(2131296355, 9);
-        VIEW_IDS.put(2131296922, 10);
-        VIEW_IDS.put(2131296921, 11);
-        VIEW_IDS.put(2131297099, 12);
-        VIEW_IDS.put(2131297073, 13);
-        VIEW_IDS.put(2131296485, 14);
+        VIEW_IDS.put(R.id.toolbar, 1);
+        VIEW_IDS.put(R.id.ivBack, 2);
+        VIEW_IDS.put(R.id.ivFavourite, 3);
+        VIEW_IDS.put(R.id.queryWrapper, 4);
+        VIEW_IDS.put(R.id.queryText, 5);
+        VIEW_IDS.put(R.id.fromLanguage, 6);
+        VIEW_IDS.put(R.id.copyQuery, 7);
+        VIEW_IDS.put(R.id.adsWrapper, 8);
+        VIEW_IDS.put(R.id.adsContainer, 9);
+        VIEW_IDS.put(R.id.resultWrapper, 10);
+        VIEW_IDS.put(R.id.resultText, 11);
+        VIEW_IDS.put(R.id.toLanguage, 12);
+        VIEW_IDS.put(R.id.textToSpeechToLanguage, 13);
+        VIEW_IDS.put(R.id.copyResult, 14);
     }
 
     public long dirtyFlags = -1L;
@@ -65,7 +65,7 @@ public final class RelativeCardBinding extends BaseRelativeBinding {
         ((ConstraintLayout) objs[0]).setTag(null);
 
         // Associates the root view with this binding.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // The flag is set to 1 before i(), so f() reports pending updates.
         synchronized (this) {

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.ads.mediation.facebook.R;
+import uet.translate.all.language.translate.photo.translator.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -36,37 +36,37 @@ public final class SettingsBinding extends PageListBindingBase {
         viewIds = sparseIntArray;
         // Slots run 1 to 31 with no repeats. Slot 0 is left for the root, which is passed as
         // rootLayout.
-        sparseIntArray.put(2131296370, 1);
-        viewIds.put(2131297102, 2);
-        viewIds.put(2131296384, 3);
+        sparseIntArray.put(R.id.appTool, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.back, 3);
         viewIds.put(R.id.title, 4);
-        viewIds.put(2131296982, 5);
-        viewIds.put(2131296620, 6);
-        viewIds.put(2131296607, 7);
-        viewIds.put(2131296622, 8);
-        viewIds.put(2131296926, 9);
-        viewIds.put(2131297076, 10);
+        viewIds.put(R.id.shopping, 5);
+        viewIds.put(R.id.gptHistory, 6);
+        viewIds.put(R.id.function, 7);
+        viewIds.put(R.id.grammar, 8);
+        viewIds.put(R.id.rewriter, 9);
+        viewIds.put(R.id.textWrapper, 10);
         viewIds.put(R.id.text, 11);
-        viewIds.put(2131297069, 12);
-        viewIds.put(2131296453, 13);
-        viewIds.put(2131296868, 14);
-        viewIds.put(2131297124, 15);
-        viewIds.put(2131297151, 16);
-        viewIds.put(2131296693, 17);
-        viewIds.put(2131297043, 18);
-        viewIds.put(2131296440, 19);
-        viewIds.put(2131296418, 20);
-        viewIds.put(2131296591, 21);
-        viewIds.put(2131296920, 22);
-        viewIds.put(2131296623, 23);
-        viewIds.put(2131296586, 24);
-        viewIds.put(2131296481, 25);
-        viewIds.put(2131296566, 26);
-        viewIds.put(2131296925, 27);
-        viewIds.put(2131296945, 28);
-        viewIds.put(2131296562, 29);
-        viewIds.put(2131296561, 30);
-        viewIds.put(2131296590, 31);
+        viewIds.put(R.id.textRemain, 12);
+        viewIds.put(R.id.clear, 13);
+        viewIds.put(R.id.outputWrapper, 14);
+        viewIds.put(R.id.tvChooseLanguage, 15);
+        viewIds.put(R.id.userLanguage, 16);
+        viewIds.put(R.id.languageLeft, 17);
+        viewIds.put(R.id.t1, 18);
+        viewIds.put(R.id.check, 19);
+        viewIds.put(R.id.buyMoreTimes, 20);
+        viewIds.put(R.id.fl_adplaceholder_2, 21);
+        viewIds.put(R.id.result, 22);
+        viewIds.put(R.id.grammarResult, 23);
+        viewIds.put(R.id.fixedSentence, 24);
+        viewIds.put(R.id.copy, 25);
+        viewIds.put(R.id.explanation, 26);
+        viewIds.put(R.id.rewriteResult, 27);
+        viewIds.put(R.id.rvRewrite, 28);
+        viewIds.put(R.id.errors, 29);
+        viewIds.put(R.id.errorMessage, 30);
+        viewIds.put(R.id.fl_adplaceholder, 31);
     }
 
     public SettingsBinding(View view) {

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import me.zhanghai.android.materialprogressbar.R;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding for the settings form, mapping 30 slots onto ScrollFormBinding's 25 views plus locals.
@@ -24,37 +24,37 @@ public final class SettingsFormBinding extends ScrollFormBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long mDirtyFlags = -1L;
     static {
-        VIEW_IDS.put(2131297102, 1);
-        VIEW_IDS.put(2131296459, 2);
-        VIEW_IDS.put(2131296697, 3);
-        VIEW_IDS.put(2131296604, 4);
-        VIEW_IDS.put(2131296693, 5);
-        VIEW_IDS.put(2131297043, 6);
-        VIEW_IDS.put(2131297042, 7);
-        VIEW_IDS.put(2131297099, 8);
-        VIEW_IDS.put(2131296695, 9);
-        VIEW_IDS.put(2131297044, 10);
-        VIEW_IDS.put(2131296358, 11);
+        VIEW_IDS.put(R.id.toolbar, 1);
+        VIEW_IDS.put(R.id.close, 2);
+        VIEW_IDS.put(R.id.languageWrapper, 3);
+        VIEW_IDS.put(R.id.fromLanguage, 4);
+        VIEW_IDS.put(R.id.languageLeft, 5);
+        VIEW_IDS.put(R.id.t1, 6);
+        VIEW_IDS.put(R.id.switchLanguage, 7);
+        VIEW_IDS.put(R.id.toLanguage, 8);
+        VIEW_IDS.put(R.id.languageRight, 9);
+        VIEW_IDS.put(R.id.t2, 10);
+        VIEW_IDS.put(R.id.adsWrapper, 11);
         // This entry uses an id from a library R class rather than a literal; its slot 12 is
         // passed as scrollArea.
         VIEW_IDS.put(R.id.scrollView, 12);
-        VIEW_IDS.put(2131296550, 13);
-        VIEW_IDS.put(2131296880, 14);
-        VIEW_IDS.put(2131296454, 15);
-        VIEW_IDS.put(2131297116, 16);
-        VIEW_IDS.put(2131296781, 17);
-        VIEW_IDS.put(2131296601, 18);
-        VIEW_IDS.put(2131296605, 19);
-        VIEW_IDS.put(2131296602, 20);
-        VIEW_IDS.put(2131296976, 21);
-        VIEW_IDS.put(2131296921, 22);
-        VIEW_IDS.put(2131297096, 23);
-        VIEW_IDS.put(2131297100, 24);
-        VIEW_IDS.put(2131297097, 25);
-        VIEW_IDS.put(2131296568, 26);
-        VIEW_IDS.put(2131296979, 27);
-        VIEW_IDS.put(2131297185, 28);
-        VIEW_IDS.put(2131296837, 29);
+        VIEW_IDS.put(R.id.edQuery, 13);
+        VIEW_IDS.put(R.id.paste, 14);
+        VIEW_IDS.put(R.id.clearText, 15);
+        VIEW_IDS.put(R.id.translate, 16);
+        VIEW_IDS.put(R.id.microphone, 17);
+        VIEW_IDS.put(R.id.fromController, 18);
+        VIEW_IDS.put(R.id.fromTextToSpeech, 19);
+        VIEW_IDS.put(R.id.fromCopy, 20);
+        VIEW_IDS.put(R.id.seperate, 21);
+        VIEW_IDS.put(R.id.resultText, 22);
+        VIEW_IDS.put(R.id.toController, 23);
+        VIEW_IDS.put(R.id.toTextToSpeech, 24);
+        VIEW_IDS.put(R.id.toCopy, 25);
+        VIEW_IDS.put(R.id.favorite, 26);
+        VIEW_IDS.put(R.id.share, 27);
+        VIEW_IDS.put(R.id.zoom, 28);
+        VIEW_IDS.put(R.id.newTranslation, 29);
     }
 
     public SettingsFormBinding(View viewRoot) {

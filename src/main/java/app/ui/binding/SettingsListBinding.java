@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.ads.mediation.facebook.R;
+import uet.translate.all.language.translate.photo.translator.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.suke.widget.SwitchButton;
 
@@ -31,25 +31,25 @@ public final class SettingsListBinding extends SettingsSwitchBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296368, 1);
-    sViewsWithIds.put(2131297102, 2);
-    sViewsWithIds.put(2131296666, 3);
+    sViewsWithIds.put(R.id.appBar, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.ivBack, 3);
     // This slot's id comes from the imported resource class rather than a literal; a different
     // view with that id would take slot 4.
     sViewsWithIds.put(R.id.title, 4);
-    sViewsWithIds.put(2131296382, 5);
-    sViewsWithIds.put(2131296381, 6);
-    sViewsWithIds.put(2131296554, 7);
-    sViewsWithIds.put(2131296946, 8);
-    sViewsWithIds.put(2131296358, 9);
-    sViewsWithIds.put(2131296478, 10);
-    sViewsWithIds.put(2131296702, 11);
-    sViewsWithIds.put(2131297006, 12);
-    sViewsWithIds.put(2131296693, 13);
-    sViewsWithIds.put(2131297042, 14);
-    sViewsWithIds.put(2131296929, 15);
-    sViewsWithIds.put(2131296695, 16);
-    sViewsWithIds.put(2131297007, 17);
+    sViewsWithIds.put(R.id.autoSpeakWrapper, 5);
+    sViewsWithIds.put(R.id.autoSpeak, 6);
+    sViewsWithIds.put(R.id.empty, 7);
+    sViewsWithIds.put(R.id.rv_message_list, 8);
+    sViewsWithIds.put(R.id.adsWrapper, 9);
+    sViewsWithIds.put(R.id.conversation, 10);
+    sViewsWithIds.put(R.id.leftWrapper, 11);
+    sViewsWithIds.put(R.id.speakLeft, 12);
+    sViewsWithIds.put(R.id.languageLeft, 13);
+    sViewsWithIds.put(R.id.switchLanguage, 14);
+    sViewsWithIds.put(R.id.rightWrapper, 15);
+    sViewsWithIds.put(R.id.languageRight, 16);
+    sViewsWithIds.put(R.id.speakRight, 17);
   }
 
   // Maps the layout's views once and hands them to the private constructor.

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import uet.translate.all.language.translate.photo.translator.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -26,10 +26,10 @@ public final class ShimmerButtonBinding extends ButtonFrameBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 4 match the casts below; 5 slots in all, with the root at slot 0.
-    sViewsWithIds.put(2131296590, 1);
-    sViewsWithIds.put(2131296727, 2);
-    sViewsWithIds.put(2131296413, 3);
-    sViewsWithIds.put(2131296358, 4);
+    sViewsWithIds.put(R.id.fl_adplaceholder, 1);
+    sViewsWithIds.put(R.id.loading, 2);
+    sViewsWithIds.put(R.id.btnContinue, 3);
+    sViewsWithIds.put(R.id.adsWrapper, 4);
   }
 
   // Maps the layout's views once and hands them to the private constructor.
@@ -46,7 +46,7 @@ public final class ShimmerButtonBinding extends ButtonFrameBinding {
     var rootLayout = (ConstraintLayout) bindings[0];
     // Clears the root's tag, since it was only needed to locate the view while binding.
     rootLayout.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
       mDirtyFlags = 1;
     }

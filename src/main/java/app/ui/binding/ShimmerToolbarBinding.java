@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.ads.mediation.facebook.R;
+import uet.translate.all.language.translate.photo.translator.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -27,14 +27,14 @@ public final class ShimmerToolbarBinding extends DualButtonBinding {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(2131296370, 1);
-        VIEW_IDS.put(2131297102, 2);
-        VIEW_IDS.put(2131296666, 3);
+        VIEW_IDS.put(R.id.appTool, 1);
+        VIEW_IDS.put(R.id.toolbar, 2);
+        VIEW_IDS.put(R.id.ivBack, 3);
         VIEW_IDS.put(R.id.title, 4);
-        VIEW_IDS.put(2131296441, 5);
-        VIEW_IDS.put(2131296590, 6);
-        VIEW_IDS.put(2131296727, 7);
-        VIEW_IDS.put(2131296532, 8);
+        VIEW_IDS.put(R.id.checkTts, 5);
+        VIEW_IDS.put(R.id.fl_adplaceholder, 6);
+        VIEW_IDS.put(R.id.loading, 7);
+        VIEW_IDS.put(R.id.download, 8);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding for the summary layout. The root ConstraintLayout in slot 0 is exposed as firstPanel.
@@ -20,15 +21,15 @@ public final class SummaryBinding extends ScannerBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         // Slots 1 to 9, each used once.
-        sparseIntArray.put(2131296735, 1);
-        viewIds.put(2131296644, 2);
-        viewIds.put(2131296583, 3);
-        viewIds.put(2131296584, 4);
-        viewIds.put(2131297060, 5);
-        viewIds.put(2131297061, 6);
-        viewIds.put(2131297138, 7);
-        viewIds.put(2131297139, 8);
-        viewIds.put(2131296459, 9);
+        sparseIntArray.put(R.id.mainContent, 1);
+        viewIds.put(R.id.ic_premium, 2);
+        viewIds.put(R.id.fivePriceWrapper, 3);
+        viewIds.put(R.id.fivePrices, 4);
+        viewIds.put(R.id.tenPriceWrapper, 5);
+        viewIds.put(R.id.tenPrices, 6);
+        viewIds.put(R.id.twentyPriceWrapper, 7);
+        viewIds.put(R.id.twentyPrices, 8);
+        viewIds.put(R.id.close, 9);
     }
 
     public SummaryBinding(View view) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding for a small text card; CardBindingBase receives only the root, and the child views stay
@@ -19,10 +19,10 @@ public final class TextCardBinding extends CardBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(2131296459, 1);
-        VIEW_IDS.put(2131297126, 2);
-        VIEW_IDS.put(2131296411, 3);
-        VIEW_IDS.put(2131296415, 4);
+        VIEW_IDS.put(R.id.close, 1);
+        VIEW_IDS.put(R.id.tvDetailMessage, 2);
+        VIEW_IDS.put(R.id.btnBuyMore, 3);
+        VIEW_IDS.put(R.id.btnWatchAds, 4);
     }
 
     public TextCardBinding(View rootView) {
@@ -42,7 +42,7 @@ public final class TextCardBinding extends CardBindingBase {
         // Clears the root's tag before the binding is stored on it.
         rootLayout.setTag(null);
 
-        rootView.setTag(R.id.dataBinding, this);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Starts pending; d() resets the flag to 0.
         synchronized (this) {

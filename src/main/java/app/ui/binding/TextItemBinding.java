@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding for a layout with no bound variables; it only keeps the dirty flag that data binding
@@ -23,9 +23,9 @@ public final class TextItemBinding extends CardBindingBase {
   static {
     sViewsWithIds = new SparseIntArray();
     // Each entry maps a view id to its slot in the bindings array; slot 0 is the root.
-    sViewsWithIds.put(2131297133, 1);
-    sViewsWithIds.put(2131297126, 2);
-    sViewsWithIds.put(2131296412, 3);
+    sViewsWithIds.put(R.id.tvTitle, 1);
+    sViewsWithIds.put(R.id.tvDetailMessage, 2);
+    sViewsWithIds.put(R.id.btnClose, 3);
   }
 
   // Maps the layout's views once and hands them to the private constructor.
@@ -42,7 +42,7 @@ public final class TextItemBinding extends CardBindingBase {
     LinearLayout mParentCard = (LinearLayout) bindings[0];
     // Clears the root's tag, since it was only needed to locate the view while binding.
     mParentCard.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
       mDirtyFlags = 1;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.library.R;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Binding for a two-text layout whose root is a LinearLayout.
@@ -17,8 +17,8 @@ public final class TextPairBinding extends BaseTextPairBinding {
     public long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(2131296414, 1);
-        VIEW_IDS.put(2131296412, 2);
+        VIEW_IDS.put(R.id.btnUpdate, 1);
+        VIEW_IDS.put(R.id.btnClose, 2);
     }
 
     public TextPairBinding(View root) {
@@ -33,7 +33,7 @@ public final class TextPairBinding extends BaseTextPairBinding {
 
         ((LinearLayout) views[0]).setTag(null);
 
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // The flag is set before i() so the binding starts pending.
         synchronized (this) {

@@ -46,32 +46,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIdMap = new SparseIntArray(26);
 
   static {
-    layoutIdMap.put(2131492895, 1);
-    layoutIdMap.put(2131492902, 2);
-    layoutIdMap.put(2131492903, 3);
-    layoutIdMap.put(2131492904, 4);
-    layoutIdMap.put(2131492911, 5);
-    layoutIdMap.put(2131492912, 6);
-    layoutIdMap.put(2131492914, 7);
-    layoutIdMap.put(2131492935, 8);
-    layoutIdMap.put(2131492938, 9);
-    layoutIdMap.put(2131492939, 10);
-    layoutIdMap.put(2131492940, 11);
-    layoutIdMap.put(2131492942, 12);
-    layoutIdMap.put(2131492946, 13);
-    layoutIdMap.put(2131492947, 14);
-    layoutIdMap.put(2131492948, 15);
-    layoutIdMap.put(2131492951, 16);
-    layoutIdMap.put(2131492957, 17);
-    layoutIdMap.put(2131493029, 18);
-    layoutIdMap.put(2131493046, 19);
-    layoutIdMap.put(2131493059, 20);
-    layoutIdMap.put(2131493064, 21);
-    layoutIdMap.put(2131493076, 22);
-    layoutIdMap.put(2131493083, 23);
-    layoutIdMap.put(2131493084, 24);
-    layoutIdMap.put(2131493085, 25);
-    layoutIdMap.put(2131493087, 26);
+    layoutIdMap.put(R.layout.assistant_ai, 1);
+    layoutIdMap.put(R.layout.buy_gpt_success_dialog, 2);
+    layoutIdMap.put(R.layout.buy_more_turn_gpt_activity, 3);
+    layoutIdMap.put(R.layout.camera_screen, 4);
+    layoutIdMap.put(R.layout.change_language_screen, 5);
+    layoutIdMap.put(R.layout.confirm_translation_screen, 6);
+    layoutIdMap.put(R.layout.conversation_screen, 7);
+    layoutIdMap.put(R.layout.favourite_screen, 8);
+    layoutIdMap.put(R.layout.full_view_gpt_history, 9);
+    layoutIdMap.put(R.layout.full_view_history_screen, 10);
+    layoutIdMap.put(R.layout.get_more_gpt, 11);
+    layoutIdMap.put(R.layout.gpt_history_activity, 12);
+    layoutIdMap.put(R.layout.history_screen, 13);
+    layoutIdMap.put(R.layout.home_screen, 14);
+    layoutIdMap.put(R.layout.how_to_use_offline, 15);
+    layoutIdMap.put(R.layout.instant_translator_screen, 16);
+    layoutIdMap.put(R.layout.limit_magic_translate, 17);
+    layoutIdMap.put(R.layout.network_popup, 18);
+    layoutIdMap.put(R.layout.offline_instruction, 19);
+    layoutIdMap.put(R.layout.setting_screen, 20);
+    layoutIdMap.put(R.layout.step2_activity, 21);
+    layoutIdMap.put(R.layout.text_to_speech_offline, 22);
+    layoutIdMap.put(R.layout.translate_image_screen, 23);
+    layoutIdMap.put(R.layout.translator_screen, 24);
+    layoutIdMap.put(R.layout.update_popup, 25);
+    layoutIdMap.put(R.layout.voice_layout_item, 26);
   }
 
   @Override

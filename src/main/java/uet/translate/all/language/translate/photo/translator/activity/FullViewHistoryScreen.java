@@ -51,7 +51,7 @@ public class FullViewHistoryScreen
         loadNativeAdWithId(
                 binding.frameLayout,
                 getString(R.string.admod_native_ads),
-                2131492899);
+                R.layout.big_ad_unified_3);
 
         player = new MediaPlayer();
         player.setAudioAttributes(

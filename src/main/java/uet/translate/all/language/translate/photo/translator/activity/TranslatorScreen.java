@@ -47,6 +47,7 @@ import crash.CrashReporter;
 import uet.translate.all.language.translate.photo.translator.App;
 import uet.translate.all.language.translate.photo.translator.model.HistoryItem;
 import uet.translate.all.language.translate.photo.translator.model.Lang;
+import uet.translate.all.language.translate.photo.translator.R;
 
 /**
  * Text translation screen. It saves every result as a History row and counts translations to
@@ -195,7 +196,7 @@ public class TranslatorScreen extends AbsTranslationScreen {
             CrashReporter.getInstance().recordException(e);
             try {
                 Toast.makeText(App.appContext,
-                        getString(2131820939), Toast.LENGTH_SHORT).show();
+                        getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
 
                 // With no speech recognizer installed, this opens the store page for the Google
                 // app. If no market handler exists, it falls back to the web URL.
@@ -274,7 +275,7 @@ public class TranslatorScreen extends AbsTranslationScreen {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, 2131493084);
+        binding = DataBindingUtil.setContentView(this, R.layout.translator_screen);
         translatorHelper = new RateBottomSheet();
 
         StartActivityForResult speechContract = new StartActivityForResult();
