@@ -58,10 +58,10 @@ public final class AiAssistantClickListener implements View.OnClickListener {
                     RewardedAd.load(App.appContext, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new AiAssistantRewardedAdCallback(activity, progressDialog));
                     return;
                 }
-                // When no network is available, no ad request is made and a short toast (duration
-                // 0) is shown instead.
+                // When no network is available, no ad request is made and a short toast is shown
+                // instead.
                 progressDialog.dismiss();
-                Toast.makeText(activity.getApplicationContext(), R.string.check_internet, 0).show();
+                Toast.makeText(activity.getApplicationContext(), R.string.check_internet, Toast.LENGTH_SHORT).show();
                 return;
             }
         }

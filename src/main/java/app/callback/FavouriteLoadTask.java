@@ -3,6 +3,7 @@ package app.callback;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
 
 import java.util.ArrayList;
 
@@ -81,12 +82,12 @@ public final class FavouriteLoadTask implements Runnable {
                 }
                 return;
             case 1:
-                this.screen.binding.animationView.setVisibility(8);
+                this.screen.binding.animationView.setVisibility(View.GONE);
                 this.screen.favouriteAdapter.notifyDataSetChanged();
                 return;
             default:
-                this.screen.binding.animationView.setVisibility(0);
-                this.screen.binding.list.setVisibility(8);
+                this.screen.binding.animationView.setVisibility(View.VISIBLE);
+                this.screen.binding.list.setVisibility(View.GONE);
         }
     }
 }

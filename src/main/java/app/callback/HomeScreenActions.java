@@ -138,7 +138,7 @@ public final class HomeScreenActions implements ConsentManager.ConsentListener, 
             intent.putExtra("isCamera", true);
             screen.startActivity(intent);
         } else {
-            Toast.makeText(App.appContext, screen.getString(R.string.accept_permission), 1).show();
+            Toast.makeText(App.appContext, screen.getString(R.string.accept_permission), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -96,9 +96,9 @@ public final class IndexedClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                ((TranslatorFragment) this.target).searchEditText.setVisibility(0);
-                ((TranslatorFragment) this.target).dialogBackButton.setVisibility(8);
-                ((TextView) this.data).setVisibility(8);
+                ((TranslatorFragment) this.target).searchEditText.setVisibility(View.VISIBLE);
+                ((TranslatorFragment) this.target).dialogBackButton.setVisibility(View.GONE);
+                ((TextView) this.data).setVisibility(View.GONE);
                 ((TranslatorFragment) this.target).searchEditText.requestFocus();
                 ((TranslatorFragment) this.target).searchEditText.postDelayed(new AppTask((TranslatorFragment) this.target, 15), 200L);
         }

@@ -46,11 +46,10 @@ public final class LanguageClickListener implements View.OnClickListener {
 
             default: {
                 ChangeTranslatorLanguage language = this.language;
-                // 0 is View.VISIBLE and 8 is View.GONE. DialogDismissListener type 0 reverses
-                // these three changes.
-                language.searchInput.setVisibility(0);
-                language.closeButton.setVisibility(8);
-                language.titleView.setVisibility(8);
+                // DialogDismissListener type 0 reverses these three changes.
+                language.searchInput.setVisibility(View.VISIBLE);
+                language.closeButton.setVisibility(View.GONE);
+                language.titleView.setVisibility(View.GONE);
                 language.searchInput.requestFocus();
                 // AppTask type 10 runs 200 ms later, after the visibility and focus changes above.
                 language.searchInput.postDelayed(new AppTask(language, 10), 200L);

@@ -63,8 +63,7 @@ public final class PremiumRunnable implements Runnable {
                 return;
             case 1:
                 int i3 = PremiumScreen.NONE_VALUE;
-                // Toast duration 1 is the long length.
-                Toast.makeText(premiumScreen.getApplicationContext(), premiumScreen.getString(R.string.purchase_error), 1).show();
+                Toast.makeText(premiumScreen.getApplicationContext(), premiumScreen.getString(R.string.purchase_error), Toast.LENGTH_LONG).show();
                 return;
             default:
                 int i4 = PremiumScreen.NONE_VALUE;

@@ -74,7 +74,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     settingScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions?package=" + settingScreen.getPackageName())));
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(settingScreen.getApplicationContext(), "Cant open the browser", 1).show();
+                    Toast.makeText(settingScreen.getApplicationContext(), "Cant open the browser", Toast.LENGTH_LONG).show();
                     e.printStackTrace();
                     return;
                 }
@@ -120,7 +120,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     settingScreen.startActivity(intent3);
                     return;
                 } catch (Exception unused3) {
-                    Toast.makeText(settingScreen.getApplicationContext(), "There is no email app", 0).show();
+                    Toast.makeText(settingScreen.getApplicationContext(), "There is no email app", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 9:
@@ -141,7 +141,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     settingScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy-policy/")));
                     return;
                 } catch (Exception e2) {
-                    Toast.makeText(settingScreen.getApplicationContext(), "Cant open the browser", 1).show();
+                    Toast.makeText(settingScreen.getApplicationContext(), "Cant open the browser", Toast.LENGTH_LONG).show();
                     e2.printStackTrace();
                     return;
                 }

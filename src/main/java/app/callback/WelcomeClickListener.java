@@ -42,7 +42,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
                     return;
                 } catch (Exception e3) {
                     Context applicationContext = screen.getApplicationContext();
-                    Toast.makeText(applicationContext, "Cant open the browser", 1).show();
+                    Toast.makeText(applicationContext, "Cant open the browser", Toast.LENGTH_LONG).show();
                     e3.printStackTrace();
                     return;
                 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.hardware.camera2.CameraCaptureSession;
 import android.util.Size;
 import android.view.Surface;
+import android.view.View;
 
 import com.google.firebase.messaging.EnhancedIntentService;
 
@@ -241,13 +242,12 @@ public final class TaskRunnable implements Runnable {
                         List list = (List) responseDTO.getData();
                         aiAssistantCallback.activity.messages.clear();
                         aiAssistantCallback.activity.messages.addAll(list);
-                        // 0 is View.VISIBLE and 8 is View.GONE.
-                        aiAssistantCallback.activity.binding.contentLayout.setVisibility(0);
+                        aiAssistantCallback.activity.binding.contentLayout.setVisibility(View.VISIBLE);
                         AiAssistantActivity aiAssistantActivity = aiAssistantCallback.activity;
                         aiAssistantActivity.revealView(aiAssistantActivity.binding.contentLayout);
                         aiAssistantCallback.activity.adapter.notifyDataSetChanged();
-                        aiAssistantCallback.activity.binding.headerCard.setVisibility(0);
-                        aiAssistantCallback.activity.binding.cardContainer.setVisibility(8);
+                        aiAssistantCallback.activity.binding.headerCard.setVisibility(View.VISIBLE);
+                        aiAssistantCallback.activity.binding.cardContainer.setVisibility(View.GONE);
                         GptHistory gptHistory = new GptHistory();
                         gptHistory.gptType = "rewrite";
                         gptHistory.input = inputText;
@@ -285,24 +285,24 @@ public final class TaskRunnable implements Runnable {
                         new Thread(new ServiceCallRunnable(gptHistory, 0)).start();
                     } else {
                         aiAssistantCallback.activity.binding.subtitle.setText(aiAssistantCallback.activity.getString(R.string.gpt_something_wrong));
-                        aiAssistantCallback.activity.binding.headerCard.setVisibility(8);
-                        aiAssistantCallback.activity.binding.cardContainer.setVisibility(0);
+                        aiAssistantCallback.activity.binding.headerCard.setVisibility(View.GONE);
+                        aiAssistantCallback.activity.binding.cardContainer.setVisibility(View.VISIBLE);
                         crash.CrashReporter.getInstance().recordException(new Exception(responseDTO.getMessage()));
                     }
                 } else if (response.code() == 503) {
                     aiAssistantCallback.activity.binding.subtitle.setText(aiAssistantCallback.activity.getString(R.string.gpt_something_wrong));
-                    aiAssistantCallback.activity.binding.headerCard.setVisibility(8);
-                    aiAssistantCallback.activity.binding.cardContainer.setVisibility(0);
+                    aiAssistantCallback.activity.binding.headerCard.setVisibility(View.GONE);
+                    aiAssistantCallback.activity.binding.cardContainer.setVisibility(View.VISIBLE);
                     crash.CrashReporter.getInstance().recordException(new Exception(response.code() + " " + response.message()));
                 } else if (response.code() == 429) {
                     aiAssistantCallback.activity.binding.subtitle.setText(aiAssistantCallback.activity.getString(R.string.limit_gpt_request));
-                    aiAssistantCallback.activity.binding.headerCard.setVisibility(8);
-                    aiAssistantCallback.activity.binding.cardContainer.setVisibility(0);
+                    aiAssistantCallback.activity.binding.headerCard.setVisibility(View.GONE);
+                    aiAssistantCallback.activity.binding.cardContainer.setVisibility(View.VISIBLE);
                     crash.CrashReporter.getInstance().recordException(new Exception(response.code() + " " + response.message()));
                 } else {
                     aiAssistantCallback.activity.binding.subtitle.setText(aiAssistantCallback.activity.getString(R.string.gpt_something_wrong));
-                    aiAssistantCallback.activity.binding.headerCard.setVisibility(8);
-                    aiAssistantCallback.activity.binding.cardContainer.setVisibility(0);
+                    aiAssistantCallback.activity.binding.headerCard.setVisibility(View.GONE);
+                    aiAssistantCallback.activity.binding.cardContainer.setVisibility(View.VISIBLE);
                     crash.CrashReporter.getInstance().recordException(new Exception(response.code() + " " + response.message()));
                 }
                 // The dialog is dismissed on every outcome, success or error.
@@ -321,11 +321,11 @@ public final class TaskRunnable implements Runnable {
                         Map result = (Map) responseDTO2.getData();
                         aiAssistantCallbackV2.activity.binding.description.setText((CharSequence) result.get("fixed_sentence"));
                         aiAssistantCallbackV2.activity.binding.label.setText((CharSequence) result.get("explanation"));
-                        aiAssistantCallbackV2.activity.binding.contentLayout.setVisibility(0);
+                        aiAssistantCallbackV2.activity.binding.contentLayout.setVisibility(View.VISIBLE);
                         AiAssistantActivity aiAssistantActivity2 = aiAssistantCallbackV2.activity;
                         aiAssistantActivity2.revealView(aiAssistantActivity2.binding.contentLayout);
-                        aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(0);
-                        aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(8);
+                        aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(View.VISIBLE);
+                        aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(View.GONE);
                         GptHistory gptHistory2 = new GptHistory();
                         gptHistory2.gptType = "grammar";
                         gptHistory2.input = inputText2;
@@ -343,24 +343,24 @@ public final class TaskRunnable implements Runnable {
                         new Thread(new ServiceCallRunnable(gptHistory2, 1)).start();
                     } else {
                         aiAssistantCallbackV2.activity.binding.subtitle.setText(aiAssistantCallbackV2.activity.getString(R.string.gpt_something_wrong));
-                        aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(8);
-                        aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(0);
+                        aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(View.GONE);
+                        aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(View.VISIBLE);
                         crash.CrashReporter.getInstance().recordException(new Exception(responseDTO2.getMessage()));
                     }
                 } else if (response2.code() == 503) {
                     aiAssistantCallbackV2.activity.binding.subtitle.setText(aiAssistantCallbackV2.activity.getString(R.string.gpt_something_wrong));
-                    aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(8);
-                    aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(0);
+                    aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(View.GONE);
+                    aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(View.VISIBLE);
                     crash.CrashReporter.getInstance().recordException(new Exception(response2.code() + " " + response2.message()));
                 } else if (response2.code() == 429) {
                     aiAssistantCallbackV2.activity.binding.subtitle.setText(aiAssistantCallbackV2.activity.getString(R.string.limit_gpt_request));
-                    aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(8);
-                    aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(0);
+                    aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(View.GONE);
+                    aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(View.VISIBLE);
                     crash.CrashReporter.getInstance().recordException(new Exception(response2.code() + " " + response2.message()));
                 } else {
                     aiAssistantCallbackV2.activity.binding.subtitle.setText(aiAssistantCallbackV2.activity.getString(R.string.gpt_something_wrong));
-                    aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(8);
-                    aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(0);
+                    aiAssistantCallbackV2.activity.binding.headerCard.setVisibility(View.GONE);
+                    aiAssistantCallbackV2.activity.binding.cardContainer.setVisibility(View.VISIBLE);
                     crash.CrashReporter.getInstance().recordException(new Exception(response2.code() + " " + response2.message()));
                 }
                 AiAssistantActivity.dismissDialogIfShowing(aiAssistantCallbackV2.activity);

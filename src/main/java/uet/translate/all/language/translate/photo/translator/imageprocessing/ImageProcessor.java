@@ -137,7 +137,7 @@ public final class ImageProcessor extends BaseProcessor {
             translationCallback.onTranslated(results, new HashMap());
         } else if (StringUtils.isBlank(results.text)) {
             // Translate text recognized empty
-            Toast.makeText(App.appContext, App.appContext.getString(uet.translate.all.language.translate.photo.translator.R.string.no_text_found), 0).show();
+            Toast.makeText(App.appContext, App.appContext.getString(uet.translate.all.language.translate.photo.translator.R.string.no_text_found), Toast.LENGTH_SHORT).show();
             translationCallback.onTranslated(results, new HashMap());
         } else if (this.sourceLang == null || this.targetLang == null) {
             HashMap hashMap = new HashMap();
