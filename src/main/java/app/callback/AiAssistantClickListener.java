@@ -37,16 +37,12 @@ public final class AiAssistantClickListener implements View.OnClickListener {
         final AiAssistantActivity activity = this.activity;
         switch (actionId) {
             case 0: {
-                final int i4 = AiAssistantActivity.INITIAL_STATE;
-                activity.getClass();
                 activity.startActivity(new Intent(activity, GPTBuyMoreActivity.class));
                 // The buy-more screen is started before the dialog is dismissed.
                 dialog.dismiss();
                 return;
             }
             default: {
-                final int i5 = AiAssistantActivity.INITIAL_STATE;
-                activity.getClass();
                 dialog.dismiss();
                 // The progress dialog is shown before the network check, so it is already up
                 // whether or not the load starts.

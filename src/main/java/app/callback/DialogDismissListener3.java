@@ -26,17 +26,14 @@ public final class DialogDismissListener3 implements View.OnClickListener {
         // The branches differ only in which screen constant they read; each one ends in dismiss().
         switch (actionId) {
             case 0: {
-                final int i4 = AiAssistantActivity.INITIAL_STATE;
                 dialog.dismiss();
                 return;
             }
             case 1: {
-                final int i5 = ImageTranslatorScreen.NO_VALUE;
                 dialog.dismiss();
                 return;
             }
             default: {
-                final int i6 = TranslatorScreen.ZERO;
                 dialog.dismiss();
                 return;
             }

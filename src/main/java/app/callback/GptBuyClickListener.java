@@ -25,7 +25,6 @@ public final class GptBuyClickListener implements View.OnClickListener {
         GPTBuyMoreActivity gPTBuyMoreActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = GPTBuyMoreActivity.NO_MODE;
                 gPTBuyMoreActivity.finish();
                 return;
             case 1:

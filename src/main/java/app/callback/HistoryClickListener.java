@@ -50,11 +50,9 @@ public final class HistoryClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int i2 = FullViewHistoryScreen.NO_MODE;
                 NetworkUtils.copyToClipboard(fullViewHistoryScreen.getApplicationContext(), fullViewHistoryScreen.historyItem.getQueryText());
                 return;
             case 2:
-                int i3 = FullViewHistoryScreen.NO_MODE;
                 NetworkUtils.copyToClipboard(fullViewHistoryScreen.getApplicationContext(), fullViewHistoryScreen.historyItem.getResultText());
                 return;
             case 3:
@@ -83,8 +81,6 @@ public final class HistoryClickListener implements View.OnClickListener {
                 fullViewHistoryScreen.playAudio(resultText, toLanguageCode);
                 return;
             default:
-                int i4 = FullViewHistoryScreen.NO_MODE;
-                fullViewHistoryScreen.getClass();
                 App.instance.showInterstitialThenRun(fullViewHistoryScreen, new FinishAction(fullViewHistoryScreen, 1));
                 return;
         }

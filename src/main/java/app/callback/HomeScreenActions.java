@@ -46,8 +46,6 @@ public final class HomeScreenActions implements ConsentManager.ConsentListener, 
     public final void checkPrivacyConsent(FormError formError) {
         final HomeScreen activity = this.activity;
         if (formError != null) {
-            final int i4 = HomeScreen.DEFAULT_INDEX;
-            activity.getClass();
             Log.w("HIHI", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
         }
         if (activity.consentManager.consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
@@ -66,21 +64,16 @@ public final class HomeScreenActions implements ConsentManager.ConsentListener, 
         // with id 2, it would fall to the settings default.
         switch (actionId) {
             case 1: {
-                final int i4 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 screen.startActivity(new Intent(screen, AiAssistantActivity.class));
                 return;
             }
             case 3: {
-                final int i5 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 final Intent intent = new Intent(screen, CamTranslator.class);
                 intent.putExtra("isCamera", true);
                 screen.startActivity(intent);
                 return;
             }
             case 4: {
-                final int i6 = HomeScreen.DEFAULT_INDEX;
                 // The conversation screen opens only when a network is available. Otherwise an
                 // alert dialog is shown and nothing is started.
                 if (NetworkUtils.isNetworkAvailable(screen.getApplicationContext())) {
@@ -98,30 +91,22 @@ public final class HomeScreenActions implements ConsentManager.ConsentListener, 
                 return;
             }
             case 5: {
-                final int i7 = HomeScreen.DEFAULT_INDEX;
                 screen.openMode(1);
                 return;
             }
             case 6: {
-                final int i8 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 screen.startActivity(new Intent(screen, MagicTranslationScreen.class));
                 return;
             }
             case 7: {
-                final int i9 = HomeScreen.DEFAULT_INDEX;
                 screen.openMode(2);
                 return;
             }
             case 8: {
-                final int i10 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 screen.startActivity(new Intent(screen, HistoryScreen.class));
                 return;
             }
             default: {
-                final int i11 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 screen.startActivity(new Intent(screen, SettingScreen.class));
                 return;
             }
@@ -130,7 +115,6 @@ public final class HomeScreenActions implements ConsentManager.ConsentListener, 
 
     @Override
     public final void accept(Boolean granted) {
-        final int i4 = HomeScreen.DEFAULT_INDEX;
         final HomeScreen screen = activity;
         screen.getClass();
         if (granted) {

@@ -39,38 +39,27 @@ public final class HomeScreenClickListener implements View.OnClickListener {
         // number space from this actionId: 0 maps to 5, 1 to 4, and 8 to 1.
         switch (actionId) {
             case 0: {
-                final int i4 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 App.instance.showInterstitialThenRun(screen, new HomeScreenActions(screen, 5));
                 return;
             }
             case 1: {
-                final int i5 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 App.instance.showInterstitialThenRun(screen, new HomeScreenActions(screen, 4));
                 return;
             }
             case 2: {
-                final int i6 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 App.instance.showInterstitialThenRun(screen, new HomeScreenActions(screen, 8));
                 return;
             }
             case 3: {
-                final int i7 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 // The premium screen opens directly and skips the interstitial step.
                 screen.startActivity(new Intent(screen, PremiumScreen.class));
                 return;
             }
             case 4: {
-                final int i8 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 App.instance.showInterstitialThenRun(screen, new HomeScreenActions(screen, 7));
                 return;
             }
             case 5: {
-                final int i9 = HomeScreen.DEFAULT_INDEX;
                 // Codes are compared case-insensitively. While the source is the auto-detect
                 // language, the click does nothing: no animation and no swap.
                 if (!screen.sourceLanguage.getCode().equalsIgnoreCase(LanguageData.autoLang.getCode())) {
@@ -89,8 +78,6 @@ public final class HomeScreenClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                final int i10 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 final Intent intent = new Intent(screen, TranslatorScreen.class);
                 // The "type" extra chooses the TranslatorScreen input mode: "text" here, "voice"
                 // and "paste" in the cases below.
@@ -99,28 +86,20 @@ public final class HomeScreenClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                final int i11 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 App.instance.showInterstitialThenRun(screen, new HomeScreenActions(screen, 6));
                 return;
             }
             case 8: {
-                final int i12 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 App.instance.showInterstitialThenRun(screen, new HomeScreenActions(screen, 1));
                 return;
             }
             case 9: {
-                final int i13 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 final Intent intent2 = new Intent(screen, TranslatorScreen.class);
                 intent2.putExtra("type", "voice");
                 screen.startActivity(intent2);
                 return;
             }
             case 10: {
-                final int i14 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 final Intent intent3 = new Intent(screen, TranslatorScreen.class);
                 intent3.putExtra("type", "paste");
                 // The text of the first primary-clip item is copied into the "value" extra.
@@ -137,8 +116,6 @@ public final class HomeScreenClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                final int i15 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 // A non-zero result means CAMERA is not granted, since PERMISSION_GRANTED is 0.
                 // The request reports back to HomeScreenActions, whose accept opens the camera
                 // without an interstitial.
@@ -155,8 +132,6 @@ public final class HomeScreenClickListener implements View.OnClickListener {
             // Every actionId not listed above lands here and opens settings through
             // HomeScreenActions id 9.
             default: {
-                final int i16 = HomeScreen.DEFAULT_INDEX;
-                screen.getClass();
                 App.instance.showInterstitialThenRun(screen, new HomeScreenActions(screen, 9));
             }
         }

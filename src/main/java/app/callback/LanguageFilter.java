@@ -27,15 +27,11 @@ public final class LanguageFilter implements Predicate {
         switch (mode) {
             case 0: {
                 final Lang lang2 = (Lang) lang;
-                final int i5 = ImageTranslatorScreen.NO_VALUE;
-                screen.getClass();
                 // The left code comes from ConnectionUtils, and the comparison ignores case.
                 return lang2.getCode().equalsIgnoreCase(ConnectionUtils.getPhotoLanguageLeft(screen));
             }
             default: {
                 final Lang lang3 = (Lang) lang;
-                final int i6 = ImageTranslatorScreen.NO_VALUE;
-                screen.getClass();
                 // The right code is read straight from LANGUAGE_TRANSLATOR preferences and
                 // defaults to "es" when unset.
                 return lang3.getCode().equalsIgnoreCase(screen.getSharedPreferences("LANGUAGE_TRANSLATOR", 0).getString("photo_language_right", "es"));

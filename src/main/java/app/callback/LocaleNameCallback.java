@@ -22,7 +22,6 @@ public final class LocaleNameCallback implements OnSuccessListener, OnFailureLis
 
     @Override
     public final void onFailure(Exception exc) {
-        final int i4 = AiAssistantActivity.INITIAL_STATE;
         callback.accept("English");
     }
 
@@ -30,7 +29,6 @@ public final class LocaleNameCallback implements OnSuccessListener, OnFailureLis
     public final void onSuccess(Object obj) {
         final String str = (String) obj;
 
-        final int i4 = AiAssistantActivity.INITIAL_STATE;
 
         // "und" is the undetermined-language code, so it falls back to "English" just as onFailure
         // does.

@@ -38,7 +38,6 @@ public final class PremiumRunnable implements Runnable {
         PremiumScreen premiumScreen = this.screen;
         switch (i) {
             case 0:
-                int i2 = PremiumScreen.NONE_VALUE;
                 // A dialog is not shown on an activity that is already finishing, and in that case
                 // the purchased flag is not written either.
                 if (premiumScreen.isFinishing()) {
@@ -62,12 +61,9 @@ public final class PremiumRunnable implements Runnable {
                 dialog.show();
                 return;
             case 1:
-                int i3 = PremiumScreen.NONE_VALUE;
                 Toast.makeText(premiumScreen.getApplicationContext(), premiumScreen.getString(R.string.purchase_error), Toast.LENGTH_LONG).show();
                 return;
             default:
-                int i4 = PremiumScreen.NONE_VALUE;
-                premiumScreen.getClass();
                 // One try covers all the price updates. An exception from any plan, such as an
                 // empty offer list, skips every later plan and the updatePlanUi call.
                 try {

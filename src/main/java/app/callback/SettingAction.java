@@ -33,8 +33,6 @@ public final class SettingAction implements AdCallback {
                 SettingScreen.goBack(settingScreen);
                 return;
             case 1:
-                int i2 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 // This intent is built from the application context, while the other cases use the
                 // activity.
                 settingScreen.startActivity(new Intent(settingScreen.getApplicationContext(), FavouriteScreen.class));
@@ -43,18 +41,12 @@ public final class SettingAction implements AdCallback {
                 settingScreen.finish();
                 return;
             case 3:
-                int i3 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 settingScreen.startActivity(new Intent(settingScreen, HowToUseOfflineScreen.class));
                 return;
             case 4:
-                int i4 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 settingScreen.startActivity(new Intent(settingScreen, ChangeLanguageScreen.class));
                 return;
             default:
-                int i5 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 settingScreen.startActivity(new Intent(settingScreen, TextToSpeechScreen.class));
                 return;
         }

@@ -35,19 +35,14 @@ public final class SettingClickListener implements View.OnClickListener {
         SettingScreen settingScreen = this.screen;
         switch (i) {
             case 0:
-                int i2 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 // Opens favourites via SettingAction code 1 after the interstitial.
                 App.instance.showInterstitialThenRun(settingScreen, new SettingAction(settingScreen, 1));
                 return;
             case 1:
-                int i3 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 // Code 3 opens the offline help screen.
                 App.instance.showInterstitialThenRun(settingScreen, new SettingAction(settingScreen, 3));
                 return;
             case 2:
-                int i4 = SettingScreen.NONE_VALUE;
                 Context applicationContext = settingScreen.getApplicationContext();
                 // The ConsentManager singleton is created lazily here if nothing has built it yet.
                 if (ConsentManager.instance == null) {
@@ -56,20 +51,14 @@ public final class SettingClickListener implements View.OnClickListener {
                 UserMessagingPlatform.showPrivacyOptionsForm(settingScreen, new ConsentDismissListener(settingScreen, 1));
                 return;
             case 3:
-                int i5 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 // Code 2 finishes the settings screen.
                 App.instance.showInterstitialThenRun(settingScreen, new SettingAction(settingScreen, 2));
                 return;
             case 4:
-                int i6 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 // The premium screen opens directly, with no interstitial.
                 settingScreen.startActivity(new Intent(settingScreen.getApplicationContext(), PremiumScreen.class));
                 return;
             case 5:
-                int i7 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 try {
                     settingScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions?package=" + settingScreen.getPackageName())));
                     return;
@@ -79,7 +68,6 @@ public final class SettingClickListener implements View.OnClickListener {
                     return;
                 }
             case 6:
-                int i8 = SettingScreen.NONE_VALUE;
                 Uri parse = Uri.parse("market://details?id=" + settingScreen.getPackageName());
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // The store app is tried first with these flags. The web page below is the
@@ -95,7 +83,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             case 7:
                 // Behaves the same as case 6.
-                int i9 = SettingScreen.NONE_VALUE;
                 Uri parse2 = Uri.parse("market://details?id=" + settingScreen.getPackageName());
                 Intent intent2 = new Intent("android.intent.action.VIEW", parse2);
                 intent2.addFlags(1208483840);
@@ -107,8 +94,6 @@ public final class SettingClickListener implements View.OnClickListener {
                     return;
                 }
             case 8:
-                int i10 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 Intent intent3 = new Intent("android.intent.action.SENDTO");
                 // SENDTO with a mailto: URI limits the targets to email apps. If none is
                 // installed, a short toast is shown.
@@ -124,7 +109,6 @@ public final class SettingClickListener implements View.OnClickListener {
                     return;
                 }
             case 9:
-                int i11 = SettingScreen.NONE_VALUE;
                 String str = "https://play.google.com/store/apps/details?id=" + settingScreen.getPackageName();
                 Intent intent4 = new Intent("android.intent.action.SEND");
                 intent4.setType("text/plain");
@@ -135,8 +119,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 settingScreen.startActivity(Intent.createChooser(intent4, "Choose"));
                 return;
             case 10:
-                int i12 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 try {
                     settingScreen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy-policy/")));
                     return;
@@ -146,14 +128,10 @@ public final class SettingClickListener implements View.OnClickListener {
                     return;
                 }
             case 11:
-                int i13 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 // Code 5 opens the text-to-speech screen.
                 App.instance.showInterstitialThenRun(settingScreen, new SettingAction(settingScreen, 5));
                 return;
             default:
-                int i14 = SettingScreen.NONE_VALUE;
-                settingScreen.getClass();
                 // Code 4 opens the change-language screen.
                 App.instance.showInterstitialThenRun(settingScreen, new SettingAction(settingScreen, 4));
                 return;

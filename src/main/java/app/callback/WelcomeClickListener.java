@@ -27,14 +27,10 @@ public final class WelcomeClickListener implements View.OnClickListener {
         final WelcomeScreen screen = welcomeScreen;
         switch (actionId) {
             case 0: {
-                final int i4 = WelcomeScreen.ZERO;
-                screen.getClass();
                 screen.startActivity(new Intent(screen, ChangeLanguageFirstOpen.class));
                 return;
             }
             default: {
-                final int i5 = WelcomeScreen.ZERO;
-                screen.getClass();
                 // startActivity throws when no app can handle the VIEW intent. The catch shows a
                 // long toast and leaves the user on the welcome screen.
                 try {
