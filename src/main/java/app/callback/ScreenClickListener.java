@@ -122,14 +122,14 @@ public final class ScreenClickListener implements View.OnClickListener {
             // Pastes the first clip item, then overwrites the clipboard with an empty clip and
             // hides listPanel.
             case 7:
-                ClipboardManager clipie = (ClipboardManager)
+                ClipboardManager clipboardManager = (ClipboardManager)
                         s.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData datae = clipie.getPrimaryClip();
-                if (datae != null && datae.getItemCount() > 0
-                        && datae.getItemAt(0).getText() != null) {
-                    ClipData.Item it = datae.getItemAt(0);
-                    s.binding.editField.setText(it.getText().toString());
-                    clipie.setPrimaryClip(ClipData.newPlainText("", ""));
+                ClipData clip = clipboardManager.getPrimaryClip();
+                if (clip != null && clip.getItemCount() > 0
+                        && clip.getItemAt(0).getText() != null) {
+                    ClipData.Item item = clip.getItemAt(0);
+                    s.binding.editField.setText(item.getText().toString());
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("", ""));
                     s.binding.listPanel.setVisibility(View.GONE);
                 } else {
                     Toast.makeText(s,
