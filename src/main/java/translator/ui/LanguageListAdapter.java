@@ -100,7 +100,6 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
             super(itemView);
             nameView = itemView.findViewById(R.id.tvName);
             rowLayout = itemView.findViewById(R.id.llClick);
-            // The check icon id is a raw resource number that must match the generated R value.
             checkIcon = itemView.findViewById(R.id.downloadLanguage);
         }
     }
