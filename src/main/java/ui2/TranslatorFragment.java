@@ -647,8 +647,7 @@ public class TranslatorFragment extends DialogFragment
             try {
                 HttpGet get = new HttpGet(url);
                 HttpResponse info = HttpClientBuilder.create().build().execute(get);
-                // A non-200 status appends nothing, so the result is an empty string rather than
-                // the error marker.
+                // A non-200 status gives the error marker, as an exception does.
                 int checker = info.getStatusLine().getStatusCode();
                 if (checker == 200) {
                     InputStream content = info.getEntity().getContent();
@@ -667,6 +666,7 @@ public class TranslatorFragment extends DialogFragment
                             "JSON",
                             "Failed to download file"
                     );
+                    jsonString.append("[\"ERROR\"]");
 
                 }
 

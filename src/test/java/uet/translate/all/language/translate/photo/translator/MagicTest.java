@@ -79,6 +79,10 @@ public class MagicTest {
         TextView to = screen.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.contentTo);
         for (int i = 0; i < 50 && to.getText().length() == 0; i++) host.step("wait 100");
         assertEquals("La casa roja es grande", to.getText().toString());
+        host.step("click toDown").step("item rvAllLanguages 0"); // Afrikaans: the server has no pair and answers 400
+        String error = app.getString(R.string.check_internet_and_try);
+        for (int i = 0; i < 50 && !error.contentEquals(to.getText()); i++) host.step("wait 100");
+        assertEquals(error, to.getText().toString());
     }
 
     @Test
