@@ -1,21 +1,32 @@
 package uet.translate.all.language.translate.photo.translator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.graphics.Rect;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
+import java.util.HashMap;
+
+import inject.ComponentMap;
+import interop.ComponentKey;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import uet.translate.all.language.translate.photo.translator.activity.TranslatorScreen;
 
 /** Whole jobs from the home screen, against the stand-in servers (Apertium, the AI stand-in). */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +83,22 @@ public class JobsTest {
         assertEquals("The house is big (English)", DeviceSpeech.lastSaid); // auto speak
         host.step("item rv_message_list 0 soundFrom");
         assertEquals("La casa roja es grande (Spanish)", DeviceSpeech.lastSaid);
+    }
+
+    @Test
+    public void aFailedModelDownloadClosesItsProgressAndSaysSo() throws Exception {
+        app.getSharedPreferences("LANGUAGE_TRANSLATOR", 0).edit().putBoolean("is_purchased", true).apply(); // the download is paid
+        HashMap<Class<?>, ComponentMap<?>> components = App.instance.serviceGraph.components;
+        ComponentMap<?> manager = components.remove(ComponentKey.class); // no model manager registered
+        try {
+            host.step("click enterText").step("click toLanguage").step("item rvAllLanguages 0 downloadLanguage");
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            host.step("wait 100");
+            assertFalse(((TranslatorScreen) host.top()).progressDialog.isShowing());
+            assertEquals(app.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast());
+        } finally {
+            components.put(ComponentKey.class, manager);
+        }
     }
 
     @Test

@@ -153,6 +153,10 @@ public abstract class ChangeTranslatorLanguage extends BaseScreen implements Lan
             }
             ModelDownloadListener success = new ModelDownloadListener(this, val, 1);
             task.addOnSuccessListener(success);
+            task.addOnFailureListener(e -> {
+                hideProgress();
+                Toast.makeText(getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+            });
         } else {
             Toast.makeText(this.getApplicationContext(), this.getString(R.string.check_internet), Toast.LENGTH_SHORT).show();
         }
